@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.text.Editable;
+import android.text.Selection;
+import android.text.Spanned;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+public final class ReceiveContentHelper {
+
+    /**
+     * Content from source 2 is returned unhandled. Otherwise every clip item is inserted and null
+     * is returned.
+     */
+    public static ReceivedContent onReceive(View view, ReceivedContent payload) {
+        String tag = "ReceiveContent";
+        if(Log.isLoggable(tag, 3)) {
+            Log.d(tag, "onReceive: " + payload);
+        }
+
+        ReceivedContentData impl = payload.data;
+        if(impl.getSource() == 2) {
+            return payload;
+        }
+
+        ClipData clip = impl.getClip();
+        int flags = impl.getFlags();
+        // The view must be a TextView whose text is Editable.
+        TextView textView = (TextView)view;
+        Editable text = (Editable)textView.getText();
+        Context context = textView.getContext();
+        int selectionActive = 0;
+        CharSequence text2 = null;
+        int index = 0;
+        int count = clip.getItemCount();
+        while(index < count) {
+            ClipData.Item item = clip.getItemAt(index);
+            // With flag bit 1 set, items become plain text and spans are dropped. Otherwise styled
+            // text is kept.
+            if((flags & 1) == 1) {
+                text2 = item.coerceToText(context);
+                if(text2 instanceof Spanned) {
+                    text2 = text2.toString();
+                }
+            }
+            else {
+                text2 = item.coerceToStyledText(context);
+            }
+            if(text2 != null) {
+                // The first non-null item replaces the selection. Example: a selection of 5..2
+                // gives min 2 and max 5. Each later item goes in at the cursor after a newline.
+                // Items that coerce to null are skipped.
+                if(selectionActive == 0) {
+                    int selectionStart = Selection.getSelectionStart(text);
+                    int selectionEnd = Selection.getSelectionEnd(text);
+                    int min = Math.max(0, Math.min(selectionStart, selectionEnd));
+                    int max = Math.max(0, Math.max(selectionStart, selectionEnd));
+                    Selection.setSelection(text, max);
+                    text.replace(min, max, text2);
+                    selectionActive = 1;
+                }
+                else {
+                    text.insert(Selection.getSelectionEnd(text), "\n");
+                    text.insert(Selection.getSelectionEnd(text), text2);
+                }
+            }
+            ++index;
+        }
+
+        return null;
+    }
+
+}

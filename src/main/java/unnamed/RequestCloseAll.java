@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RequestCloseAll extends ManagerRequest {
+    public final CompletionSignal closeSignal = new CompletionSignal();
+
+    @Override
+    public final java.lang.String toString() {
+        // A fixed name, with no state included.
+        return "RequestCloseAll";
+    }
+}
