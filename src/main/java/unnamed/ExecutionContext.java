@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ExecutionContext {
+    public final ExceptionHandler exceptionHandler;
+
+    public ExecutionContext(ExceptionHandler exceptionHandler) {
+        this.exceptionHandler = exceptionHandler;
+    }
+}

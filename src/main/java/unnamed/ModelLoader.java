@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModelLoader {
+    Object load() throws Exception;
+}

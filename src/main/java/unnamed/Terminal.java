@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Terminal {
+    public final int kind;
+
+    public Terminal(int kind) {
+        this.kind = kind;
+    }
+}
