@@ -461,7 +461,7 @@ public final class ComponentHost implements ThumbnailLookup,
             return;
         }
         String mWho = pollFirst.who;
-        if (fragmentManager.activeFragments.findActiveFragment(mWho) == null) {
+        if (fragmentManager.fragmentStore.findByWho(mWho) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + mWho);
         }
     }

@@ -73,8 +73,8 @@ class MultiRoleAdapter(
     }
     // Only the factory is kept. The loader is null-checked and then dropped.
     constructor(factory: JavaScriptExecutorFactory, loader: JSBundleLoader) : this(17, factory) {
-        NullChecks.requireValue(factory)
-        NullChecks.requireValue(loader)
+        Checks.checkNotNull(factory)
+        Checks.checkNotNull(loader)
     }
 
     override fun resolveTargets(arguments: Any?): Iterable<*> {
@@ -105,12 +105,12 @@ class MultiRoleAdapter(
 
     // apply runs at once on the caller's thread, and its exceptions propagate instead of landing
     // in the result.
-    override fun applyAsync(input: Any?): PendingResult = FutureUtils.immediate((delegate as SyncFunction).apply(input))
+    override fun apply(input: Any?): PendingResult = FutureUtils.immediate((delegate as SyncFunction).apply(input))
 
     override fun saveCookies(url: WebUrl, newCookies: List<*>) {
         val serialized = newCookies.map { cookie -> (cookie as WebCookie).format(true) }
         // All cookies go under one Set-Cookie key as a single list.
-        val headers = MapUtils.singletonMap(Pair("Set-Cookie", serialized))
+        val headers = MapBuilder.mapOf(Pair("Set-Cookie", serialized))
         try {
             (delegate as CookieHandler).put(url.toUri(), headers)
         } catch (e: IOException) {
@@ -377,10 +377,10 @@ class MultiRoleAdapter(
 
     override fun onAttached(menu: MenuHolder) {}
 
-    override fun setResultFuture(future: FutureCompleter): Any {
+    override fun provideFuture(future: FutureCompleter): Any {
         val state = delegate as ListFutureState
         // The completer can be set only once, and a second call fails the check.
-        StateChecks.check("The result can only set once!", state.completer == null)
+        Checks.checkState("The result can only set once!", state.completer == null)
         state.completer = future
         return "ListFuture[" + this + "]"
     }

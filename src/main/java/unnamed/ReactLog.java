@@ -6,4 +6,12 @@ public final class ReactLog {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void log(String tag, String message, Throwable t) {
+        Log.w(tag, message, t);
+    }
+
+    public static void v(String tag, String format, Object... args) {
+        Log.v(tag, String.format(format, args));
+    }
 }

@@ -110,7 +110,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
             return new ArrayJvmType(parseJvmType(jvmTypeName.substring(1)));
         }
         if (firstChar == 'L') {
-            Preconditions.endsWith(jvmTypeName, ';');
+            Checks.endsWith(jvmTypeName, ';');
         }
         // The first and last characters are dropped. For example, "Ljava/lang/String;" gives
         // "java/lang/String".
@@ -254,7 +254,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
     }
 
     @Override
-    public Object provide(ComponentLookup containerInstance) {
+    public Object createService(ServiceContainer containerInstance) {
         Object defaultComponent = ProvidedComponent.DEFAULT;
         SharedContext sharedContext = (SharedContext) containerInstance.get(SharedContext.class);
         Class<LoggerRegistry> registryClass = LoggerRegistry.class;
@@ -684,7 +684,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
                             for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                                 originals.add(parameter.getOriginal());
                             }
-                            Map substitutions = MapBuilders.toMap(PairLists.zip(originals, expandedArguments));
+                            Map substitutions = MapBuilder.toMap(PairLists.zip(originals, expandedArguments));
                             // The nested result carries the substituted unexpanded type as its
                             // abbreviation, and it keeps the outer projection's variance.
                             SimpleType nested = Abbreviations.withAbbreviation(approximateType(new TypeAliasExpansion(expansion, typeAlias, expandedArguments, substitutions), simpleType.getAttributes(), simpleType.isMarkedNullable(), recursionDepth + 1, false), substituteArguments(simpleType, expansion, recursionDepth));

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AnnotationSet extends Iterable {
+    default boolean isEmpty() {
+        return !iterator().hasNext();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DrawableProvider {
+    Object createService(ServiceContainer container);
+}

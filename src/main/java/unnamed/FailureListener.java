@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FailureListener {
+    void onError(Exception e);
+}
