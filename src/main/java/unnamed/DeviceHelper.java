@@ -290,7 +290,7 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object unwrapValue(Object obj) {
         WrappedValue obj2 = (WrappedValue) obj;
         return obj2 != null ? WrappedValue.unwrap(obj2.inner) : null;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+// DeviceHelper overrides createService and TypeUtils provide; each lacks the other.
 public interface DrawableProvider {
-    Object createService(ServiceContainer container);
+    default Object createService(ServiceContainer container) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object provide(ServiceContainer container) {
+        throw new UnsupportedOperationException();
+    }
 }

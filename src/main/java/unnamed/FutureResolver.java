@@ -1,6 +1,13 @@
 package unnamed;
 
+// Each returns a label for the future the completer completes. ContextBoundCallback overrides
+// provideFuture and MultiRoleAdapter setResultFuture; each lacks the other.
 public interface FutureResolver {
-    // Returns a label for the future the completer completes.
-    Object provideFuture(FutureCompleter completer);
+    default Object provideFuture(FutureCompleter completer) {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object setResultFuture(FutureCompleter completer) {
+        throw new UnsupportedOperationException();
+    }
 }

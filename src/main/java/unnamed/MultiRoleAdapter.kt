@@ -105,7 +105,7 @@ class MultiRoleAdapter(
 
     // apply runs at once on the caller's thread, and its exceptions propagate instead of landing
     // in the result.
-    override fun apply(input: Any?): PendingResult = FutureUtils.immediate((delegate as SyncFunction).apply(input))
+    override fun applyAsync(input: Any?): PendingResult = FutureUtils.immediate((delegate as SyncFunction).apply(input))
 
     override fun saveCookies(url: WebUrl, newCookies: List<*>) {
         val serialized = newCookies.map { cookie -> (cookie as WebCookie).format(true) }
@@ -377,7 +377,7 @@ class MultiRoleAdapter(
 
     override fun onAttached(menu: MenuHolder) {}
 
-    override fun provideFuture(future: FutureCompleter): Any {
+    override fun setResultFuture(future: FutureCompleter): Any {
         val state = delegate as ListFutureState
         // The completer can be set only once, and a second call fails the check.
         Checks.checkState("The result can only set once!", state.completer == null)

@@ -254,7 +254,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
     }
 
     @Override
-    public Object createService(ServiceContainer containerInstance) {
+    public Object provide(ServiceContainer containerInstance) {
         Object defaultComponent = ProvidedComponent.DEFAULT;
         SharedContext sharedContext = (SharedContext) containerInstance.get(SharedContext.class);
         Class<LoggerRegistry> registryClass = LoggerRegistry.class;
