@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ControlItem implements QueueItem {
+    STOP, DROP, PAUSE, DRAIN
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public sealed interface QueueItem permits ControlItem, SuspendItem, ConfigItem, DelayedItem, IdleItem, KeyedItem, UpdateItem {
+}

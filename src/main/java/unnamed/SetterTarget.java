@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SetterTarget {
+    void update(Object owner, Object key, Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SourceMarker {
+    SourceMarker NONE = new SourceMarker() {
+    };
+}

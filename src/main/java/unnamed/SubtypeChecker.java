@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SubtypeChecker extends SubtypeRelation {
+    SubtypeChecker COMPANION = SubtypeCheckers.DEFAULT;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// The default relation: a type is below another when it is that type or one of its supertypes is.
+public final class SubtypeCheckers implements SubtypeChecker {
+    public static final SubtypeCheckers DEFAULT = new SubtypeCheckers();
+
+    @Override
+    public boolean isSubtypeOf(TypeRef sub, TypeRef sup) {
+        if (Checks.areEqual(sub, sup)) return true;
+        for (Object s : sub.supertypes()) {
+            if (isSubtypeOf((TypeRef) s, sup)) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isEquivalent(TypeRef a, TypeRef b) {
+        return isSubtypeOf(a, b) && isSubtypeOf(b, a);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SymbolName {
+    public final String identifier;
+
+    public SymbolName(String identifier) {
+        this.identifier = identifier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum VisibilityKind {
+    PRIVATE, PROTECTED, INTERNAL, PUBLIC
+}
