@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+// Hands out each component by class, created once by its factory.
+public final class ComponentRegistry implements ServiceContainer {
+    public final AtomicReference eagerInitState = new AtomicReference();
+    // ComponentSpec -> LazyValue of its instance
+    public final Map registrations = new LinkedHashMap();
+
+    public ComponentRegistry(List registrars, List specs) {
+        ArrayList all = new ArrayList();
+        for (Object registrar : registrars) all.addAll(((ComponentRegistrar) registrar).getComponents());
+        all.addAll(specs);
+        for (Object o : all) {
+            ComponentSpec spec = (ComponentSpec) o;
+            registrations.put(spec, new LazyValue(() -> spec.factory.createService(this)));
+        }
+    }
+
+    @Override
+    public Object get(Class type) {
+        LazyValue value = null;
+        synchronized (this) {
+            for (Object o : registrations.entrySet()) {
+                Map.Entry entry = (Map.Entry) o;
+                if (value == null && ((ComponentSpec) entry.getKey()).type == type) value = (LazyValue) entry.getValue();
+            }
+        }
+        return value != null ? value.getValue() : null;
+    }
+
+    public void initializeEagerComponents(Map map, boolean eager) {
+        for (Object o : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            if (eager && ((ComponentSpec) entry.getKey()).eager) ((LazyValue) entry.getValue()).getValue();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+// An unmodifiable list.
+public abstract class FrozenList {
+    public static final FrozenListIterator EMPTY_ITERATOR = new FrozenListIterator(List.of(), 0);
+
+    public abstract List asList();
+
+    public boolean isEmpty() {
+        return asList().isEmpty();
+    }
+
+    public FrozenListIterator listIterator(int index) {
+        return new FrozenListIterator(asList(), index);
+    }
+}
