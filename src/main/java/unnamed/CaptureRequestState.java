@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaptureRequestState {
+    public Object pendingRequest;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface MenuAction {
+    void invoke(String identifier, MenuItem item);
+}

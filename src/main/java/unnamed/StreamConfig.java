@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StreamConfig {
+    public final boolean yuvRequested;
+
+    public StreamConfig(boolean yuvRequested) {
+        this.yuvRequested = yuvRequested;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StreamConfigListener {
+    void onConfigChanged(StreamConfig config);
+}

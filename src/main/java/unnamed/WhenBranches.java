@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class WhenBranches {
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
