@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryNotFoundError extends LibraryLoadError {
+    public LibraryNotFoundError(String libraryName, String message) {
+        super(libraryName, message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoggerRegistry {
+    public static LazyCache cache;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypeProvider {
+    ReturnType getReturnType();
+}

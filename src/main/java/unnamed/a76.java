@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class a76 {
+    public static final a76 INSTANCE = new a76();
+}

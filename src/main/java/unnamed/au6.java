@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class au6 {
+    public static final au6 INSTANCE = new au6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ba6 {
+    public static final ba6 INSTANCE = new ba6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class c96 {
+    public static final c96 INSTANCE = new c96();
+}

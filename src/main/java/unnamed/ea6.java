@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ea6 {
+    public static final ea6 INSTANCE = new ea6();
+}

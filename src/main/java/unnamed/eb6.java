@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eb6 {
+    public static final eb6 INSTANCE = new eb6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class g96 {
+    public static final g96 INSTANCE = new g96();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hq6 {
+    public static final hq6 INSTANCE = new hq6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class i56 {
+    public static final i56 INSTANCE = new i56();
+}

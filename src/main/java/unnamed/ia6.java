@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ia6 {
+    public static final ia6 INSTANCE = new ia6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jv6 {
+    public static final jv6 INSTANCE = new jv6();
+}

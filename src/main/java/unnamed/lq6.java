@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lq6 {
+    public static final lq6 INSTANCE = new lq6();
+}

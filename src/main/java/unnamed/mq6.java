@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mq6 {
+    public static final mq6 INSTANCE = new mq6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ov6 {
+    public static final ov6 INSTANCE = new ov6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qa6 {
+    public static final qa6 INSTANCE = new qa6();
+}

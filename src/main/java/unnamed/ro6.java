@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ro6 {
+    public static final ro6 INSTANCE = new ro6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class sp6 {
+    public static final sp6 INSTANCE = new sp6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tv6 {
+    public static final tv6 INSTANCE = new tv6();
+}

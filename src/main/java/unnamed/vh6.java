@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vh6 {
+    public static final vh6 INSTANCE = new vh6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wk6 {
+    public static final wk6 INSTANCE = new wk6();
+}

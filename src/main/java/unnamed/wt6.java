@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wt6 {
+    public static final wt6 INSTANCE = new wt6();
+}

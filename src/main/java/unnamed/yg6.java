@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yg6 {
+    public static final yg6 INSTANCE = new yg6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class za6 {
+    public static final za6 INSTANCE = new za6();
+}
