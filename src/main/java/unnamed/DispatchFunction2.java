@@ -229,7 +229,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                             }
                             if (!(selected instanceof IdleItem)) {
                                 // Any other item type ends here and yields null instead of Unit.
-                                Errors.unexpectedBranch();
+                                WhenBranches.noMatch();
                                 return null;
                             }
                             processor.processIdle(items, target, true);

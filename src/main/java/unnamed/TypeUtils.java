@@ -136,8 +136,8 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
             return StringBuilders.appendWithSuffix(new StringBuilder("L"), ((ObjectJvmType) jvmType).internalName, ';');
         }
         // Every JvmType subtype shown is handled above. Any other subtype is reported through
-        // Branches.unreachable.
-        Branches.unreachable();
+        // WhenBranches.noMatch.
+        WhenBranches.noMatch();
         return null;
     }
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class Branches {
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-}

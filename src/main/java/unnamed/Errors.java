@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class Errors {
-    public static void unexpectedBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-}
