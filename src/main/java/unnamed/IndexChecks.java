@@ -1,4 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class IndexChecks {
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

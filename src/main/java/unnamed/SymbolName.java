@@ -6,4 +6,9 @@ public final class SymbolName {
     public SymbolName(String identifier) {
         this.identifier = identifier;
     }
+
+    @Override
+    public String toString() {
+        return identifier;
+    }
 }

@@ -74,7 +74,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
     public static final ClassReference createClassReference(String owner, String name, String arguments, String result) {
         // Reading the table makes sure its class is initialised.
         ArrayList signatures = SignatureTable.entries;
-        return new ClassReference(owner, Name.of(name), arguments, result);
+        return new ClassReference(owner, new SymbolName(name), arguments, result);
     }
 
     public static final void fillZeros(double[] values) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassifierProvider {
+    boolean areEqual(TypeConstructor a, TypeConstructor b);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MemberScope {
+    boolean isValid(ClassDeclaration owner, FunctionDeclaration function);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NamedDeclaration {
+    SymbolName getName();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TypeProjection {
+    boolean isStarProjection();
+
+    KotlinType getType();
+
+    Variance getProjectionKind();
+}
