@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface ClassSymbol {
+    default SymbolType.Head typeConstructor() {
+        throw new UnsupportedOperationException();
+    }
 }

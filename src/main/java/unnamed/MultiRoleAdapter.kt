@@ -99,7 +99,7 @@ class MultiRoleAdapter(
     override fun onError(exception: Throwable) {
         when (kind) {
             2 -> (delegate as ReleasableResource).close()
-            else -> Logs.debug("Recorder", String.format("An error occurred while attempting to release audio source: 0x%x", (delegate as AudioInput).hashCode()))
+            else -> CameraLog.debug("Recorder", String.format("An error occurred while attempting to release audio source: 0x%x", (delegate as AudioInput).hashCode()))
         }
     }
 
@@ -144,7 +144,7 @@ class MultiRoleAdapter(
             }
             else -> {
                 val ignored = (result as Void?)
-                Logs.debug("Recorder", String.format("Released audio source successfully: 0x%x", (delegate as AudioInput).hashCode()))
+                CameraLog.debug("Recorder", String.format("Released audio source successfully: 0x%x", (delegate as AudioInput).hashCode()))
             }
         }
     }
@@ -168,7 +168,7 @@ class MultiRoleAdapter(
         // No names gives an empty array and an error log, not an exception.
         if (labels.isEmpty()) {
             ReactInstance.h
-            DebugLog.error("ReactInstance", "No ViewManager names found")
+            ReactLog.error("ReactInstance", "No ViewManager names found")
             return emptyArray()
         }
         return labels.toTypedArray()
@@ -221,18 +221,18 @@ class MultiRoleAdapter(
                             }
                             // An untrimmed name or value ends the whole load rather than skipping
                             // one cookie.
-                            if (!Equality.areEqual(TextTrim.trim(cookieName).toString(), cookieName)) {
-                                ArgumentChecks.fail("name is not trimmed")
+                            if (!Checks.areEqual(TextTrim.trim(cookieName).toString(), cookieName)) {
+                                Failures.illegalArgument("name is not trimmed")
                                 return null
                             }
-                            if (!Equality.areEqual(TextTrim.trim(cookieValue).toString(), cookieValue)) {
-                                ArgumentChecks.fail("value is not trimmed")
+                            if (!Checks.areEqual(TextTrim.trim(cookieValue).toString(), cookieValue)) {
+                                Failures.illegalArgument("value is not trimmed")
                                 return null
                             }
                             val domain = url.host
                             val resolvedDomain = HostNames.canonicalize(domain)
                             if (resolvedDomain == null) {
-                                ArgumentChecks.fail("unexpected domain: $domain")
+                                Failures.illegalArgument("unexpected domain: $domain")
                                 return null
                             }
                             // The domain always comes from the request host, never from the
@@ -300,15 +300,15 @@ class MultiRoleAdapter(
     // A wrong delegate type or a missing parent directory gives Long.MAX_VALUE. A null delegate
     // raises AssertionError, which is not caught.
     fun getAvailableBytes(): Long {
-        val outputOptions = delegate as FileOutputSettings?
         return try {
+            val outputOptions = delegate as FileOutputSettings?
             if (outputOptions !is FileOutputSettings) {
                 throw AssertionError("Unknown OutputOptions: $outputOptions")
             }
             val directory = outputOptions.settings.file.parentFile!!
             StatFs(directory.getPath()).getAvailableBytes()
         } catch (e: RuntimeException) {
-            Logs.warn("OutputStorageImpl", "Fail to access the available bytes.", e)
+            CameraLog.warn("OutputStorageImpl", "Fail to access the available bytes.", e)
             Long.MAX_VALUE
         }
     }
@@ -372,7 +372,7 @@ class MultiRoleAdapter(
         if ((delegate as TaskSource).trySetCanceled()) {
             return
         }
-        StateErrors.raise("Cannot cancel a completed task.")
+        Checks.fail("Cannot cancel a completed task.")
     }
 
     override fun onAttached(menu: MenuHolder) {}
@@ -398,14 +398,14 @@ class MultiRoleAdapter(
                 return
             }
         }
-        StateErrors.raise("Cannot set the error on a completed task.")
+        Checks.fail("Cannot set the error on a completed task.")
     }
 
     fun setResult(result: Any?) {
         if ((delegate as TaskSource).trySetResult(result)) {
             return
         }
-        StateErrors.raise("Cannot set the result of a completed task.")
+        Checks.fail("Cannot set the result of a completed task.")
     }
 
     override fun onCompleted() {}
@@ -439,7 +439,7 @@ class MultiRoleAdapter(
             }
         }
         // Any label other than 0 or 1 means the frame was resumed without a matching start.
-        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+        Checks.fail("call to 'resume' before 'invoke' with coroutine")
         return null
     }
 }

@@ -14,4 +14,8 @@ public final class ReactLog {
     public static void v(String tag, String format, Object... args) {
         Log.v(tag, String.format(format, args));
     }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionMenuHost {
+    public Object menuListener;
+}

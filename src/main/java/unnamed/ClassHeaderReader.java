@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClassHeaderReader {
+    public int[] version;
+    public String multifileClassName;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface CookiePersistence {
+    void saveCookies(WebUrl url, List<?> cookies);
+
+    List<?> loadCookies(WebUrl url);
+}

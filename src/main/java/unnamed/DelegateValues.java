@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+
+public final class DelegateValues {
+    public static Object getValue(Lazy lazy, KProperty property) {
+        return lazy.getValue();
+    }
+}

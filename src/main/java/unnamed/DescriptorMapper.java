@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DescriptorMapper {
+    Object map(ClassSymbol symbol);
+}

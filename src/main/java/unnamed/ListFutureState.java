@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListFutureState {
+    public FutureCompleter completer;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface MenuCallback {
+    boolean onMenuItemSelected(MenuHolder menu, MenuItem item);
+
+    void onAttached(MenuHolder menu);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OffsetSource {
+    int offset();
+}

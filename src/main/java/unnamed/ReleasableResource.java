@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReleasableResource {
+    void close();
+}

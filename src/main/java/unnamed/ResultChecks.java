@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

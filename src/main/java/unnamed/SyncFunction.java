@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SyncFunction {
+    Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UseCaseOptions {
+    String OPTION_CAPTURE_TYPE = "useCase.captureType";
+}
