@@ -3,5 +3,8 @@ package unnamed;
 import android.content.Intent;
 
 public abstract class FragmentNode {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     public abstract void deliverResult(int requestCode, int resultCode, Intent data);
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 // A task completed once: with a result, a failure or cancelled.
-public class TaskSource {
+public class TaskSource implements BackgroundTask {
+    public final BackgroundTask task = this;
     public final Object lock = new Object();
     public boolean complete;
     public boolean canceled;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LeakReporter {
+    void reportLeak(TrackedReference reference, Throwable throwable);
+
+    void onDetach();
+}

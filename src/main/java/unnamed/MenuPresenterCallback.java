@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MenuPresenterCallback {
+    boolean onSubMenuSelected(MenuModel menu);
+
+    void onMenuClosed(MenuModel menu, boolean allMenusAreClosing);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceConverter {
+    ImageResource transform(ImageResource input, DecodeOptions options);
+}
