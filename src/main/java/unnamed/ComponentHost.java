@@ -221,7 +221,7 @@ public final class ComponentHost implements ThumbnailLookup,
     @Override
     public BuiltComponent buildOrNull() {
         MultiRoleAdapter adapter = (MultiRoleAdapter) delegate;
-        BuiltComponent built = adapter.buildOrNull();
+        DiskStore built = adapter.build();
         // A null build result passes through unwrapped.
         if(built != null) {
             return new ComponentWrapper(24, built);
@@ -464,6 +464,7 @@ public final class ComponentHost implements ThumbnailLookup,
         if (fragmentManager.fragmentStore.findByWho(mWho) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + mWho);
         }
+        else fragmentManager.fragmentStore.findByWho(mWho).onRequestPermissionsResult(pollFirst.requestCode, permissions, grantResults);
     }
 
     @Override
