@@ -454,7 +454,7 @@ public final class ComponentHost implements ThumbnailLookup,
 
         // Results are matched to the oldest pending request. With no pending request, the method
         // logs and stops.
-        PendingLaunch pollFirst = (PendingLaunch) fragmentManager.pendingPermissionRequests.pollFirst();
+        LaunchedIntentRecord pollFirst = (LaunchedIntentRecord) fragmentManager.pendingPermissionRequests.pollFirst();
 
         if (pollFirst == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);

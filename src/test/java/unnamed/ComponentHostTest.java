@@ -246,8 +246,8 @@ public class ComponentHostTest {
                 seen.addAll(asList(code, asList(permissions), Arrays.toString(results)));
             }
         });
-        registry.pendingPermissionRequests.add(new PendingLaunch("f1", 3));
-        registry.pendingPermissionRequests.add(new PendingLaunch("gone", 4));
+        registry.pendingPermissionRequests.add(new LaunchedIntentRecord("f1", 3));
+        registry.pendingPermissionRequests.add(new LaunchedIntentRecord("gone", 4));
         h.onPermissionsResult(grants);
         assertEquals(asList(3, asList("a", "b"), "[0, -1]"), seen);
         h.onPermissionsResult(grants);

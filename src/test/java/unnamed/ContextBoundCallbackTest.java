@@ -157,7 +157,7 @@ public class ContextBoundCallbackTest {
         ArrayList<Runnable> encoder = new ArrayList<>();
         ExecutorHost host = new ExecutorHost(encoder::add);
         SerialExecutor serial = new SerialExecutor(Runnable::run);
-        RecordingController controller = new RecordingController(host, serial, new AudioSource());
+        RecordingController controller = new RecordingController(host, serial, new AudioInput());
         AudioSettings settings = new AudioSettings();
         assertEquals("audioEncodingFuture", new ContextBoundCallback(controller, 8, settings).provideFuture(new FutureCompleter()));
         assertNull(host.callback);
