@@ -4,4 +4,11 @@ import android.content.Intent;
 
 public abstract class FragmentNode {
     public abstract void deliverResult(int requestCode, int resultCode, Intent data);
+
+    // The registry this fragment is registered in.
+    public FragmentRegistry registry;
+
+    public FragmentRegistry parentRegistry() {
+        return registry;
+    }
 }

@@ -462,7 +462,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
         if (second == null) {
             second = HashMap<Class<out Annotation>, Annotation>()
         }
-        (second as HashMap<Class<out Annotation>, Annotation>)[a.annotationType()] = a
+        (second as HashMap<Class<*>, Annotation>)[a.annotationType()] = a
     }
 
     /**
@@ -511,7 +511,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
         }
     }
 
-    override fun findNodeFor(db: ClassKey): ClassNode? {
+    override fun findNodeFor(db: ClassRef): ClassNode? {
         val span = this.first as ClassFinder
         val ls = this.second as ResolverContext
         val clusterHitProcessor = ls.components().config
@@ -543,7 +543,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
 
             else -> {
                 val l = (second as EncoderCallback).encoder
-                l.pendingFutures.remove(first as PendingFuture)
+                l.pendingFutures.remove(first as PendingResult)
                 if (e is MediaCodec.CodecException) {
                     l.notifyError(1, e.message, e)
                 } else {
@@ -573,7 +573,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
             }
 
             else -> {
-                (second as EncoderCallback).encoder.pendingFutures.remove(first as PendingFuture)
+                (second as EncoderCallback).encoder.pendingFutures.remove(first as PendingResult)
             }
         }
     }
@@ -623,7 +623,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
 
             else -> {
                 val g = TransformCollector(collector, 3, second as TransformStep)
-                (first as MappedFlow).collect(g)
+                (first as UpstreamFlow).collect(g)
             }
         }
     }
@@ -632,7 +632,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
      * Throws when the base apk is missing, adding the diagnostics to the message. Otherwise it
      * logs and returns false, so this check never returns true.
      */
-    override fun recoverFromLinkError(linkError: UnsatisfiedLinkError, abis: Array<NativeLibrarySource>): Boolean {
+    override fun recoverFromLinkError(linkError: UnsatisfiedLinkError, abis: Array<LibrarySource>): Boolean {
         val sourceDir: String = (first as Context).applicationInfo.sourceDir
         if (!(File(sourceDir).exists())) {
             val builder: StringBuilder = StringBuilders.of("Base apk does not exist: ", sourceDir, ". ")

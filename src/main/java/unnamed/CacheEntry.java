@@ -1,0 +1,5 @@
+package unnamed;
+
+// An entry of a value cache.
+public class CacheEntry {
+}

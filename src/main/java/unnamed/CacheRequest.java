@@ -1,0 +1,5 @@
+package unnamed;
+
+// A request made to a value cache.
+public class CacheRequest {
+}

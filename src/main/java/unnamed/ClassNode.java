@@ -1,0 +1,5 @@
+package unnamed;
+
+// The data read for a found class.
+public class ClassNode {
+}

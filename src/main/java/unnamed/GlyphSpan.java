@@ -1,0 +1,10 @@
+package unnamed;
+
+// Marks text drawn as one glyph.
+public class GlyphSpan {
+    public final GlyphMetadata metadata;
+
+    public GlyphSpan(GlyphMetadata metadata) {
+        this.metadata = metadata;
+    }
+}

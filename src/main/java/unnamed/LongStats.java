@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LongStats {
+    long current();
+
+    long total();
+}

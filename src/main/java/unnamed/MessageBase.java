@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageBase {
+    void writeTo(CodedSink sink);
+}

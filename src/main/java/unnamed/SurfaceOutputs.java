@@ -1,0 +1,5 @@
+package unnamed;
+
+// The surfaces a processing node produced for its targets.
+public class SurfaceOutputs {
+}

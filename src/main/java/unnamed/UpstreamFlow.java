@@ -1,0 +1,6 @@
+package unnamed;
+
+// A flow an operator reads from.
+public interface UpstreamFlow {
+    void collect(ValueCollector collector);
+}
