@@ -54,7 +54,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
         when (kind) {
             6 -> {
                 first = HashMap<String, WriteLockEntry>()
-                second = KindHolder(19)
+                second = ComponentHost(19)
             }
 
             24 -> {
@@ -390,10 +390,10 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
                 val remove = locks.remove(s)
                 if (!remove!!.equals(current))
                     throw IllegalStateException("Removed the wrong lock, expected to remove: $current, but actually removed: $remove, safeKey: $s")
-                val wm = this.second as KindHolder
-                synchronized(wm.first as ArrayDeque<WriteLockEntry>) {
-                    if ((wm.first as ArrayDeque<WriteLockEntry>).size < 10) {
-                        (wm.first as ArrayDeque<WriteLockEntry>).offer(remove)
+                val wm = this.second as ComponentHost
+                synchronized(wm.delegate as ArrayDeque<WriteLockEntry>) {
+                    if ((wm.delegate as ArrayDeque<WriteLockEntry>).size < 10) {
+                        (wm.delegate as ArrayDeque<WriteLockEntry>).offer(remove)
                     }
                 }
             }

@@ -110,7 +110,7 @@ public class MultiKindHolderTest {
         assertSame(c.getOrCreate(Class.class), c.getOrCreate(Class.class));
         assertEquals(Integer.class, ((List) c.getOrCreate(Integer.class)).get(0));
         var locks = new MultiKindHolder(6);
-        var pool = ((KindHolder) locks.second).first;
+        var pool = (java.util.ArrayDeque) ((ComponentHost) locks.second).delegate;
         var map = (Map) locks.first;
         var e = new WriteLockEntry();
         e.interestedThreads = 2;
