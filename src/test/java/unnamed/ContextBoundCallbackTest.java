@@ -169,6 +169,20 @@ public class ContextBoundCallbackTest {
     }
 
     @Test
+    public void audioEncoderErrorFailsFuture() {
+        ExecutorHost host = new ExecutorHost(Runnable::run);
+        RecordingController controller = new RecordingController(host, new SerialExecutor(Runnable::run), new AudioInput());
+        FutureCompleter completer = new FutureCompleter();
+        completer.future = new PendingResult();
+        new ContextBoundCallback(controller, 8, new AudioSettings()).provideFuture(completer);
+        Exception cause = new Exception("codec");
+        host.notifyError(1, "mic codec stopped", cause);
+        EncodeError error = (EncodeError) completer.future.failure;
+        assertEquals(1, error.code);
+        assertSame(cause, error.getCause());
+    }
+
+    @Test
     public void surfaceRecreationHandsCompleterToReference() {
         Object request = new SurfaceRequestInfo(null);
         AtomicReference<Object> ref = new AtomicReference<>();
