@@ -172,8 +172,16 @@ public class MultiRoleAdapterTest {
     public void headerVisitor() {
         var h = new ClassHeaderReader();
         var v = of(h);
-        assertEquals(0, ((StringArrayCollector) v.getDataSource(new MetadataName("data"))).mode);
-        assertEquals(1, ((StringArrayCollector) v.getDataSource(new MetadataName("strings"))).mode);
+        var data = v.getDataSource(new MetadataName("data"));
+        data.visit("\u0000k1");
+        data.visit(7);
+        data.visit("Lfoo/Bar;");
+        data.visitEnd();
+        var strings = v.getDataSource(new MetadataName("strings"));
+        strings.visit("size");
+        strings.visitEnd();
+        assertArrayEquals(new String[]{"\u0000k1", "Lfoo/Bar;"}, h.data);
+        assertArrayEquals(new String[]{"size"}, h.strings);
         v.setMetadata(new MetadataName("version"), new int[]{1});
         v.setMetadata(new MetadataName("multifileClassName"), "F");
         assertEquals(1, h.version[0]);
