@@ -4,7 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-// Watches an EditText's text.
+// A plain stand-in: watches an EditText's text and does nothing with its edits. The processing that
+// the edits would be handed to (emoji processing, by a separate library with its font) is not here.
 public class EditTextWatcher implements TextWatcher {
     public final EditText text;
 
