@@ -225,14 +225,14 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                             processor.onConfigChanged();
                         } else {
                             if (selected instanceof DelayedItem) {
-                                throw null;
-                            }
-                            if (!(selected instanceof IdleItem)) {
+                                processor.processDelayed(items, target, (DelayedItem) selected);
+                            } else if (!(selected instanceof IdleItem)) {
                                 // Any other item type ends here and yields null instead of Unit.
                                 WhenBranches.noMatch();
                                 return null;
+                            } else {
+                                processor.processIdle(items, target, true);
                             }
-                            processor.processIdle(items, target, true);
                         }
                     }
                 }

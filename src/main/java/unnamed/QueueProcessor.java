@@ -21,6 +21,8 @@ public abstract class QueueProcessor {
 
     public abstract void processUpdate(List items, int index, UpdateItem item);
 
+    public abstract void processDelayed(List items, int index, DelayedItem item);
+
     public abstract void processIdle(List items, int index, boolean flag);
 
     public abstract void release(Object key);

@@ -17,6 +17,7 @@ public class DispatchFunction2Test {
         public Object processSuspend(List q, int at, SuspendItem s, SuspendContinuation c) { log.add("suspend" + at); return marker; }
         public void processKeyed(List q, int at, KeyedItem k, boolean f) { log.add("keyed" + at); }
         public void processUpdate(List q, int at, UpdateItem u) { log.add("update" + at); }
+        public void processDelayed(List q, int at, DelayedItem d) { log.add("delayed" + at); }
         public void processIdle(List q, int at, boolean f) { log.add("idle" + at); }
         public void release(Object key) { log.add("release " + key); }
         public void onConfigChanged() { log.add("changed " + config); }
@@ -88,8 +89,9 @@ public class DispatchFunction2Test {
     }
 
     @Test
-    public void delayedItemFails() {
-        assertThrows(NullPointerException.class, () -> step(i, new DelayedItem(), k));
+    public void delayedItemIsProcessed() {
+        step(i, new DelayedItem(), k);
+        assertEquals(List.of("delayed1"), log);
     }
 
     @Test
