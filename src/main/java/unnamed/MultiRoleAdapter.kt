@@ -151,8 +151,8 @@ class MultiRoleAdapter(
 
     override fun onMenuItemSelected(menu: MenuHolder, item: MenuItem): Boolean {
         val listener = (delegate as ActionMenuHost).menuListener
-        // This is true only when a listener exists and the handler returns false.
-        return listener != null && !MenuItemHandler.handle((listener as MenuListenerAdapter).target as MenuItemHandler, item)
+        // This is true only when a listener exists and its handler consumes the item.
+        return listener != null && MenuItemHandler.handle((listener as MenuListenerAdapter).target as MenuItemHandler, item)
     }
 
     override fun onRestoreState(bundle: Bundle) {
@@ -350,7 +350,8 @@ class MultiRoleAdapter(
     fun markCreated() {
         val handle = delegate as AtomicRef
         when (AtomicRef.UPDATER.getAndSet(handle, CreationState.CREATED)) {
-            CreationState.CREATING -> throw NullPointerException()
+            CreationState.CREATING -> {}
+            else -> throw NullPointerException()
         }
     }
 

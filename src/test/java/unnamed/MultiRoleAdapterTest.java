@@ -116,6 +116,8 @@ public class MultiRoleAdapterTest {
         var host = new ActionMenuHost();
         assertFalse(of(host).onMenuItemSelected(new MenuHolder(), new RoboMenuItem()));
         host.menuListener = new MenuListenerAdapter((MenuItemHandler) i -> false);
+        assertFalse(of(host).onMenuItemSelected(new MenuHolder(), new RoboMenuItem()));
+        host.menuListener = new MenuListenerAdapter((MenuItemHandler) i -> true);
         assertTrue(of(host).onMenuItemSelected(new MenuHolder(), new RoboMenuItem()));
     }
 
@@ -224,9 +226,9 @@ public class MultiRoleAdapterTest {
         assertEquals(CreationState.CREATING, state.value);
         frame.label = 1 | Integer.MIN_VALUE;
         assertThrows(NullPointerException.class, () -> c.invokeSuspend(frame));
-        state.value = CreationState.PENDING;
         c.markCreated();
         assertEquals(CreationState.CREATED, state.value);
+        assertThrows(NullPointerException.class, c::markCreated);
     }
 
     @Test
