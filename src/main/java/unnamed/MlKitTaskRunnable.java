@@ -36,10 +36,13 @@ public final class MlKitTaskRunnable implements Runnable {
                 if (!state.initialized.get()) {
                     synchronized (state) {
                         // The flag is set only after load returns, so a failing load leaves it
-                        // false and a later run loads again.
-                        state.instance = state.loader.load();
+                        // false and a later run loads again. A run that waited on the lock
+                        // sees the flag set and keeps the loaded instance.
+                        if (!state.initialized.get()) {
+                            state.instance = state.loader.load();
+                            state.initialized.set(true);
+                        }
                     }
-                    state.initialized.set(true);
                 }
                 if (((CancelableTask) token.task).isCanceled()) {
                     cancelCallback.onCancel();
