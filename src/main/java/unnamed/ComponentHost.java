@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
@@ -73,8 +73,7 @@ public final class ComponentHost implements ThumbnailLookup,
             if (instance == null) {
                 HandlerThread handlerThread = new HandlerThread("MLHandler", 9);
                 handlerThread.start();
-                Looper looper = handlerThread.getLooper();
-                instance = new ComponentHost(looper);
+                instance = new ComponentHost(handlerThread.getLooper());
             }
             return instance;
         }
@@ -86,8 +85,7 @@ public final class ComponentHost implements ThumbnailLookup,
      */
     public static BackgroundTask runAsync(Callable callable) {
         TaskSource source = new TaskSource();
-        Runnable r = new TaskRunnable(callable, 25, source);
-        SharedExecutor.INSTANCE.execute(r);
+        SharedExecutor.INSTANCE.execute(new TaskRunnable(callable, 25, source));
         return source.task;
     }
 
@@ -95,9 +93,9 @@ public final class ComponentHost implements ThumbnailLookup,
      * The delegate can be set only once. If one is already present, this throws
      * IllegalStateException.
      */
-    public static void setProvider(ComponentHost h, ComponentProvider p) {
-        if((ComponentProvider)h.delegate != null) throw new IllegalStateException();
-        h.delegate = p;
+    public static void setProvider(ComponentHost host, ComponentProvider provider) {
+        if((ComponentProvider)host.delegate != null) throw new IllegalStateException();
+        host.delegate = provider;
     }
 
     // Wires the providers of the component graph; the delegate must hold the application context.
@@ -117,15 +115,14 @@ public final class ComponentHost implements ThumbnailLookup,
         Provider eventStoreProvider = CachingProvider.of(new ProviderWrapper(15, schemaFactory));
         component.eventStoreProvider = eventStoreProvider;
         SimpleFactory configFactory = new SimpleFactory(18);
-        InstanceHolder holder = component.contextHolder;
-        TripleFactory workScheduler = new TripleFactory(holder, eventStoreProvider, configFactory, 20);
+        TripleFactory workScheduler = new TripleFactory(contextHolder, eventStoreProvider, configFactory, 20);
         Provider executorProvider = component.executorProvider;
         Provider registryProvider = component.backendRegistryProvider;
         // The same eventStoreProvider fills several argument slots here and below, so these
         // factories share one store provider.
         SchedulerFactory scheduler = new SchedulerFactory(executorProvider, registryProvider, workScheduler,
                 eventStoreProvider, eventStoreProvider, 3);
-        UploaderFactory uploader = new UploaderFactory(holder, registryProvider, eventStoreProvider, workScheduler,
+        UploaderFactory uploader = new UploaderFactory(contextHolder, registryProvider, eventStoreProvider, workScheduler,
                 executorProvider, eventStoreProvider);
         InitializerFactory initializer = new InitializerFactory(executorProvider, eventStoreProvider, workScheduler,
                 eventStoreProvider);
@@ -136,14 +133,12 @@ public final class ComponentHost implements ThumbnailLookup,
     public ComponentHost(Looper looper) {
         // The handler built on the given looper becomes the delegate.
         this.kind = 0;
-        LooperHandler handler = new LooperHandler(looper, 2, false);
-        Looper.getMainLooper();
-        this.delegate = handler;
+        this.delegate = new LooperHandler(looper, 2, false);
     }
 
-    public ComponentHost(int kind, Object o) {
+    public ComponentHost(int kind, Object delegate) {
         this.kind = kind;
-        this.delegate = o;
+        this.delegate = delegate;
     }
 
     /**
@@ -159,7 +154,6 @@ public final class ComponentHost implements ThumbnailLookup,
             }
 
             case 15: {
-                TimeUnit.MINUTES.getClass();
                 this.delegate = new ExpiringCache(CacheDefaults.STANDARD);
                 break;
             }
@@ -187,8 +181,8 @@ public final class ComponentHost implements ThumbnailLookup,
     /**
      * The delegate stays null here, so setProvider can still assign it.
      */
-    public ComponentHost(int k, boolean b) {
-        kind = k;
+    public ComponentHost(int kind, boolean unused) {
+        this.kind = kind;
 
     }
 
@@ -213,8 +207,8 @@ public final class ComponentHost implements ThumbnailLookup,
     public Cursor queryThumbnail(Uri uri) {
         // The last path segment is passed as a bound selection argument rather than spliced into
         // the query text.
-        String index = uri.getLastPathSegment();
-        String[] args = { index };
+        String imageId = uri.getLastPathSegment();
+        String[] args = { imageId };
         return ((ContentResolver) delegate).query(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI, THUMBNAIL_PROJECTION, "kind = 1 AND image_id = ?", args, null);
     }
 
@@ -357,7 +351,7 @@ public final class ComponentHost implements ThumbnailLookup,
 
     @Override
     public Intent createIntent(LaunchContext context, Serializable input) {
-        ScanRequest input2 = (ScanRequest) input;
+        ScanRequest request = (ScanRequest) input;
         // The scanner session must have its IntentSender prepared before launch. If Checks.fail
         // returns, the result is null.
         IntentSender scanningIntentSender = ((ScannerLauncher) this.delegate).session.intentSender;
@@ -365,7 +359,6 @@ public final class ComponentHost implements ThumbnailLookup,
             SenderRequest req = new SenderRequest(scanningIntentSender, null, 0, 0);
             Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                     .putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", req);
-            intent.getClass();
             return intent;
         }
 
@@ -375,10 +368,10 @@ public final class ComponentHost implements ThumbnailLookup,
 
     @Override
     public Object parseResult(Serializable input, int resultCode, Intent intent) {
-        ScanRequest input2 = (ScanRequest) input;
-        // Any code other than -1 (RESULT_OK) gives a result with the flag true and no payload. The
+        ScanRequest request = (ScanRequest) input;
+        // Any code other than RESULT_OK gives a result with the flag true and no payload. The
         // extra is read only on RESULT_OK with a non-null intent.
-        return resultCode != -1 ? new ScanOutcome(true, null) : new ScanOutcome(false, intent != null ? intent.getParcelableExtra("extra_scanning_result") : null);
+        return resultCode != Activity.RESULT_OK ? new ScanOutcome(true, null) : new ScanOutcome(false, intent != null ? intent.getParcelableExtra("extra_scanning_result") : null);
     }
 
     @Override
@@ -400,16 +393,16 @@ public final class ComponentHost implements ThumbnailLookup,
             }
 
             default: {
-                AnimatedImage q = (AnimatedImage) input.get();
-                DrawableResource background = null;
-                Bitmap b;
+                AnimatedImage image = (AnimatedImage) input.get();
+                DrawableResource resource = null;
+                Bitmap frame;
                 try {
-                    b = q.getFirstFrame();
-                    background = DrawableResource.obtain((BitmapCache) this.delegate, b);
+                    frame = image.getFirstFrame();
+                    resource = DrawableResource.obtain((BitmapCache) this.delegate, frame);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                return background;
+                return resource;
             }
         }
     }
@@ -442,11 +435,11 @@ public final class ComponentHost implements ThumbnailLookup,
         FragmentRegistry fragmentManager = (FragmentRegistry)delegate;
         // The key and value views of one map iterate in matching order. That keeps permissions[i]
         // paired with grantResults[i].
-        String[] permissions = (String[])((Map<String, Boolean>) map).keySet().toArray(new String[0]);
-        ArrayList grantResultsSize = new ArrayList(((Map<String, Boolean>) map).values());
-        int[] grantResults = new int[grantResultsSize.size()];
-        for (int index = 0; index < grantResultsSize.size(); ++index) {
-            boolean granted = (Boolean)grantResultsSize.get(index);
+        String[] permissions = map.keySet().toArray(new String[0]);
+        ArrayList grants = new ArrayList(map.values());
+        int[] grantResults = new int[grants.size()];
+        for (int index = 0; index < grants.size(); ++index) {
+            boolean granted = (Boolean)grants.get(index);
             grantResults[index] = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
 
@@ -454,38 +447,38 @@ public final class ComponentHost implements ThumbnailLookup,
 
         // Results are matched to the oldest pending request. With no pending request, the method
         // logs and stops.
-        LaunchedIntentRecord pollFirst = (LaunchedIntentRecord) fragmentManager.pendingPermissionRequests.pollFirst();
+        LaunchedIntentRecord request = (LaunchedIntentRecord) fragmentManager.pendingPermissionRequests.pollFirst();
 
-        if (pollFirst == null) {
+        if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
-        String mWho = pollFirst.who;
-        if (fragmentManager.fragmentStore.findByWho(mWho) == null) {
-            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + mWho);
+        String who = request.who;
+        if (fragmentManager.fragmentStore.findByWho(who) == null) {
+            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
         }
-        else fragmentManager.fragmentStore.findByWho(mWho).onRequestPermissionsResult(pollFirst.requestCode, permissions, grantResults);
+        else fragmentManager.fragmentStore.findByWho(who).onRequestPermissionsResult(request.requestCode, permissions, grantResults);
     }
 
     @Override
     public void cancelCallbacks(MenuModel menu, MenuItem menuItem) {
-        CascadingPopup u = (CascadingPopup)delegate;
+        CascadingPopup popup = (CascadingPopup)delegate;
         // Only callbacks posted with this menu as token are removed.
-        u.handler.removeCallbacksAndMessages(menu);
+        popup.handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
     public void scheduleNext(MenuModel menu, MenuEntry menuItem) {
-        CascadingPopup u = (CascadingPopup)delegate;
+        CascadingPopup popup = (CascadingPopup)delegate;
         // A null token clears every pending callback, so only one hover action is queued at a
         // time.
-        u.handler.removeCallbacksAndMessages(null);
-        List<ShownMenu> menuItems = u.shownMenus;
+        popup.handler.removeCallbacksAndMessages(null);
+        List<ShownMenu> shownMenus = popup.shownMenus;
         ShownMenu next = null;
         int index = -1;
-        int size = menuItems.size();
+        int size = shownMenus.size();
         for(int i = 0; i < size; i++) {
-            if(menu == menuItems.get(i).menu) {
+            if(menu == shownMenus.get(i).menu) {
                 index = i;
                 break;
             }
@@ -496,28 +489,28 @@ public final class ComponentHost implements ThumbnailLookup,
 
         index++;
         // For the last shown menu, next stays null.
-        if(index < menuItems.size()) {
-            next = menuItems.get(index);
+        if(index < shownMenus.size()) {
+            next = shownMenus.get(index);
         }
 
         Runnable run = new HoverRunnable(this, next, menuItem, menu);
         // The menu is the token, so cancelCallbacks(menu) can drop this post within its 200 ms
         // delay.
-        u.handler.postAtTime(run, menu, SystemClock.uptimeMillis() + 200L);
+        popup.handler.postAtTime(run, menu, SystemClock.uptimeMillis() + 200L);
     }
 
     @Override
     public boolean onSubMenuSelected(MenuModel menu) {
         switch(kind) {
             case 2: {
-                ActionPresenter v = (ActionPresenter) this.delegate;
+                ActionPresenter presenter = (ActionPresenter) this.delegate;
                 // Selecting the presenter's own menu is not handled. Any other menu must be a
                 // SubMenuModel.
-                if(menu == v.menu) return false;
-                v.openSubMenuId = ((SubMenuModel)menu).item.itemId;
-                MenuPresenterCallback delegate = ((ActionPresenter) this.delegate).callback;
-                if(delegate != null) {
-                    return delegate.onSubMenuSelected(menu);
+                if(menu == presenter.menu) return false;
+                presenter.openSubMenuId = ((SubMenuModel)menu).item.itemId;
+                MenuPresenterCallback callback = presenter.callback;
+                if(callback != null) {
+                    return callback.onSubMenuSelected(menu);
                 }
                 return false;
             }
@@ -545,9 +538,9 @@ public final class ComponentHost implements ThumbnailLookup,
                     ((SubMenuModel)menu).parentMenu.getRootMenu().close(false);
                 }
 
-                MenuPresenterCallback delegate = ((ActionPresenter) this.delegate).callback;
-                if(delegate != null) {
-                    delegate.onMenuClosed(menu, allMenusAreClosing);
+                MenuPresenterCallback callback = ((ActionPresenter) this.delegate).callback;
+                if(callback != null) {
+                    callback.onMenuClosed(menu, allMenusAreClosing);
                 }
 
                 break;
@@ -555,14 +548,14 @@ public final class ComponentHost implements ThumbnailLookup,
 
             default: {
                 WindowDelegate windowDelegate = (WindowDelegate)delegate;
-                int isSubMenu = 0;
+                boolean isSubMenu = false;
                 MenuModel rootMenu = menu.getRootMenu();
                 if(rootMenu != menu) {
-                    isSubMenu = 1;
+                    isSubMenu = true;
                 }
 
                 // A submenu is resolved to its root, because panels are matched by root menu.
-                if(isSubMenu != 0) {
+                if(isSubMenu) {
                     menu = rootMenu;
                 }
 
@@ -581,7 +574,7 @@ public final class ComponentHost implements ThumbnailLookup,
                 if(panelState != null) {
                     // When a submenu closes, the panel-closed dispatch runs first. The panel is
                     // then closed with true, whatever allMenusAreClosing says.
-                    if(isSubMenu != 0) {
+                    if(isSubMenu) {
                         windowDelegate.dispatchPanelClosed(panelState.featureId, panelState, rootMenu);
                         windowDelegate.closePanel(panelState, true);
                         break;
@@ -601,19 +594,19 @@ public final class ComponentHost implements ThumbnailLookup,
     }
 
     @Override
-    public void reportLeak(TrackedReference r4, Throwable th) {
+    public void reportLeak(TrackedReference reference, Throwable error) {
         ((LeakTracker)delegate).getClass();
-        r4.getClass();
-        Object obj = r4.getValue();
+        reference.getClass();
+        Object value = reference.getValue();
         // A null tracked value is reported as "<value is null>". A null throwable gives an empty
         // stack section.
-        String str = obj != null ? obj.getClass().getName() : "<value is null>";
+        String typeName = value != null ? value.getClass().getName() : "<value is null>";
         int identityHashCode = System.identityHashCode(this);
-        int identityHashCode2 = System.identityHashCode(r4);
-        String stackTraceString = th == null ? "" : Log.getStackTraceString(th);
+        int identityHashCode2 = System.identityHashCode(reference);
+        String stackTraceString = error == null ? "" : Log.getStackTraceString(error);
 
         String reportMsg = "Finalized without closing: %x %x (type = %s).\nStack:\n%s";
-        ReactLog.v("Fresco", reportMsg, identityHashCode, identityHashCode2, str, stackTraceString);
+        ReactLog.v("Fresco", reportMsg, identityHashCode, identityHashCode2, typeName, stackTraceString);
     }
 
     @Override
@@ -622,7 +615,7 @@ public final class ComponentHost implements ThumbnailLookup,
 
     }
 
-    public void onBitmapLoaded(Bitmap p) {
+    public void onBitmapLoaded(Bitmap bitmap) {
 
     }
 }
