@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraGraphHolder {
     public final GraphConfig config;
     public CameraGraphHandle cameraGraph;
@@ -17,7 +19,7 @@ public final class CameraGraphHolder {
         if (graph != null) {
             return graph;
         }
-        LateinitErrors.throwUninitialized("cameraGraph");
+        Intrinsics.throwUninitializedPropertyAccessException("cameraGraph");
         throw null;
     }
 }
