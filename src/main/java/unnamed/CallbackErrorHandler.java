@@ -6,8 +6,8 @@ public final class CallbackErrorHandler extends ExceptionHandler {
 
     public final Function1 handler;
 
-    public CallbackErrorHandler(Function1 function1) {
-        this.handler = function1;
+    public CallbackErrorHandler(Function1 handler) {
+        this.handler = handler;
     }
 
     @Override // unnamed.ExceptionHandler

@@ -4,12 +4,9 @@ public final class ClassLiteralHolder implements BiHandler {
     public static final ClassLiteralHolder INSTANCE = new ClassLiteralHolder();
 
     static {
-        Class<SchemaType> first = SchemaType.class;
-        Class<SchemaType> second = SchemaType.class;
-        Class<SchemaType> third = SchemaType.class;
         // Nesting runs inside out: Terminal(1) is wrapped first, then each outer field is tagged
         // 2, 3 and 4.
-        SchemaBuilder.build(SchemaBuilder.field(SchemaType.class, SchemaBuilder.tagged(SchemaBuilder.field(third, SchemaBuilder.tagged(SchemaBuilder.field(second, SchemaBuilder.tagged(SchemaBuilder.field(first, new Terminal(1)), 2)), 3)), 4)));
+        SchemaBuilder.build(SchemaBuilder.field(SchemaType.class, SchemaBuilder.tagged(SchemaBuilder.field(SchemaType.class, SchemaBuilder.tagged(SchemaBuilder.field(SchemaType.class, SchemaBuilder.tagged(SchemaBuilder.field(SchemaType.class, new Terminal(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.BiHandler

@@ -13,9 +13,9 @@ public final class ErrorHandlerAdapter implements TriFunction {
     }
 
     @Override // unnamed.TriFunction
-    public final Object apply(Object obj, Object obj2, Object obj3) {
-        Throwable error = (Throwable) obj;
-        ExecutionContext context = (ExecutionContext) obj3;
+    public final Object apply(Object cause, Object obj2, Object executionContext) {
+        Throwable error = (Throwable) cause;
+        ExecutionContext context = (ExecutionContext) executionContext;
         UndeliveredHandlers.deliver(this.handler, this.value, context);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.facebook.react.devsupport.CxxInspectorPackagerConnection;
-
 public final class InspectorConnector extends DevSupportBase {
     public final InspectorManager connection;
 
@@ -19,10 +17,10 @@ public final class InspectorConnector extends DevSupportBase {
     public final void openConnection() {
         InspectorManager inspectorManager = this.connection;
         // While a connection already exists, a repeat call only logs a warning and opens nothing.
-        if (((CxxInspectorPackagerConnection) inspectorManager.inspectorPackagerConnection) != null) {
+        if (inspectorManager.inspectorPackagerConnection != null) {
             ReactLog.warn("ReactNative", "Inspector connection already open, nooping.");
         } else {
-            new OpenConnectionTask(inspectorManager).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+            new OpenConnectionTask(inspectorManager).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
     }
 }

@@ -4,7 +4,7 @@ public final class RequestCloseAll extends ManagerRequest {
     public final CompletionSignal closeSignal = new CompletionSignal();
 
     @Override
-    public final java.lang.String toString() {
+    public final String toString() {
         // A fixed name, with no state included.
         return "RequestCloseAll";
     }

@@ -6,8 +6,7 @@ public final class TypeConverterRegistrar implements PairHandler {
     static {
         // When the class loads, it registers the converter factory for SerializedKey, wrapped at
         // levels 2 and 3.
-        Class<SerializedKey> keyClass = SerializedKey.class;
-        TypeRegistry.install(TypeRegistry.forType(keyClass, TypeRegistry.atLevel(TypeRegistry.forType(keyClass, TypeRegistry.atLevel(TypeRegistry.forType(SerializedKey.class, new ConverterFactory(1)), 2)), 3)));
+        TypeRegistry.install(TypeRegistry.forType(SerializedKey.class, TypeRegistry.atLevel(TypeRegistry.forType(SerializedKey.class, TypeRegistry.atLevel(TypeRegistry.forType(SerializedKey.class, new ConverterFactory(1)), 2)), 3)));
     }
 
     @Override
