@@ -19,29 +19,27 @@ public final class SelectorFunction1 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.selector;
-        ContextOwner owner = this.owner;
-        switch (i) {
+        switch (this.selector) {
             case 0:
-                DeclarationContext context = (DeclarationContext) owner.context;
-                ClassRef classRef = ClassRefs.resolve((NameTable) context.nameResolver, ((Number) obj).intValue());
+                DeclarationContext context = owner.context;
+                ClassRef classRef = ClassRefs.resolve(context.nameResolver, ((Number) obj).intValue());
                 // Local class ids go to the class resolver; all other ids are looked up in the
                 // module.
                 if (classRef.isLocal) {
-                    ClassResolver classResolver = ((Components) context.components).classResolver;
+                    ClassResolver classResolver = context.components.classResolver;
                     Set set = ClassResolver.IGNORED;
                     return classResolver.find(classRef, null);
                 }
-                return ModuleLookup.findClass(((Components) context.components).module, classRef);
+                return ModuleLookup.findClass(context.components.module, classRef);
             case 1:
-                DeclarationContext context2 = (DeclarationContext) owner.context;
-                ClassRef classRef2 = ClassRefs.resolve((NameTable) context2.nameResolver, ((Number) obj).intValue());
+                DeclarationContext context2 = owner.context;
+                ClassRef classRef2 = ClassRefs.resolve(context2.nameResolver, ((Number) obj).intValue());
                 // Selector 1 yields null for local classes and for any symbol that is not a
                 // LoadedClassSymbol.
                 if (classRef2.isLocal) {
                     return null;
                 }
-                ClassSymbol symbol = ModuleLookup.findClass(((Components) context2.components).module, classRef2);
+                ClassSymbol symbol = ModuleLookup.findClass(context2.components.module, classRef2);
                 if (!(symbol instanceof LoadedClassSymbol)) {
                     symbol = null;
                 }
@@ -50,7 +48,7 @@ public final class SelectorFunction1 implements Function1 {
                 TypeMessage message = (TypeMessage) obj;
                 // A null message fails here with a NullPointerException before any resolving.
                 message.getClass();
-                return ProtoTypeUtil.resolveType(message, (TypeIndex) ((DeclarationContext) owner.context).typeTable);
+                return ProtoTypeUtil.resolveType(message, owner.context.typeTable);
         }
     }
 }
