@@ -156,13 +156,13 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
      * and any other type throws ClassCastException.
      */
     @Override
-    public Object transform(Object errorType) {
+    public Object transform(Object value) {
         switch (this.kind) {
             case 2: {
-                return Conversions.convert(2, errorType);
+                return Conversions.convert(2, value);
             }
         }
-        Pair pair = (Pair) errorType;
+        Pair pair = (Pair) value;
         if (pair == null) return null;
         return PairConverter.convert(pair, ConversionOptions.DEFAULT);
     }
@@ -172,26 +172,26 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
      * runs.
      */
     @Override
-    public boolean areEqual(TypeConstructor typeConstructor, TypeConstructor errorTypeConstructor) {
+    public boolean areEqual(TypeConstructor typeConstructor, TypeConstructor other) {
         if (typeConstructor == null) {
             TypeUtils.throwNullArgument(0);
         }
-        if (errorTypeConstructor == null) {
+        if (other == null) {
             TypeUtils.throwNullArgument(1);
         }
-        return typeConstructor.equals(errorTypeConstructor);
+        return typeConstructor.equals(other);
     }
 
     /**
      * Every class and function pair is accepted.
      */
     @Override
-    public boolean isValid(ClassDeclaration fileSegment, FunctionDeclaration categories) {
+    public boolean isValid(ClassDeclaration owner, FunctionDeclaration function) {
         return true;
     }
 
     @Override
-    public void reportNone(ClassDeclaration fileSegment, ArrayList categories) {
+    public void reportNone(ClassDeclaration owner, ArrayList names) {
     }
 
     /**
@@ -199,8 +199,8 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
      * effect.
      */
     @Override
-    public void checkDescriptor(CallableMember res) {
-        if (res == null) {
+    public void checkDescriptor(CallableMember descriptor) {
+        if (descriptor == null) {
             String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "descriptor",
                     "kotlin/reflect/jvm/internal/impl/serialization/deserialization/ErrorReporter$1",
                     "reportCannotInferVisibility");
@@ -214,17 +214,17 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
      * drawable, or has no constant state.
      */
     @Override
-    public Drawable copyDrawable(ImageHolder cloneDrawable) {
+    public Drawable copyDrawable(ImageHolder holder) {
         WrappedDrawable wrapped;
-        if (cloneDrawable instanceof WrappedDrawable) {
-            wrapped = (WrappedDrawable) cloneDrawable;
+        if (holder instanceof WrappedDrawable) {
+            wrapped = (WrappedDrawable) holder;
         } else {
             wrapped = null;
         }
         if (wrapped != null) {
-            Drawable drawable2 = wrapped.drawable;
-            if (drawable2 != null) {
-                Drawable.ConstantState constantState = drawable2.getConstantState();
+            Drawable drawable = wrapped.drawable;
+            if (drawable != null) {
+                Drawable.ConstantState constantState = drawable.getConstantState();
                 if (constantState != null) {
                     return constantState.newDrawable();
                 }
@@ -254,9 +254,9 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
     }
 
     @Override
-    public Object provide(ServiceContainer containerInstance) {
+    public Object provide(ServiceContainer container) {
         Object defaultComponent = ProvidedComponent.DEFAULT;
-        SharedContext sharedContext = (SharedContext) containerInstance.get(SharedContext.class);
+        SharedContext sharedContext = (SharedContext) container.get(SharedContext.class);
         Class<LoggerRegistry> registryClass = LoggerRegistry.class;
         // The cache is created only while the LoggerRegistry class monitor is held. Two callers on
         // this path therefore cannot both create it. The nested lock on the same monitor is
