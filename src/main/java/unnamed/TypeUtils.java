@@ -92,8 +92,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
     public static JvmType parseJvmType(String jvmTypeName) {
         char firstChar = jvmTypeName.charAt(0);
         PrimitiveType primitiveType = null;
-        PrimitiveType[] primitiveTypes = PrimitiveType.values();
-        for (PrimitiveType type : primitiveTypes) {
+        for (PrimitiveType type : PrimitiveType.values()) {
             if (type.descriptor.charAt(0) != firstChar) continue;
             primitiveType = type;
             break;
@@ -531,10 +530,9 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
      */
     public SimpleType approximateType(TypeAliasExpansion expansion, TypeAttributes attributes, boolean isNullable, int recursionDepth, boolean withAbbreviation) {
         TypeAttributes mergedAttributes = attributes;
-        TypeAlias typeAlias = (TypeAlias) expansion.descriptor;
+        TypeAlias typeAlias = expansion.descriptor;
         SimpleType underlyingType = typeAlias.getUnderlyingType();
-        Variance invariant = Variance.INVARIANT;
-        TypeProjection expandedProjection = expandTypeAlias(new TypeProjectionImpl(underlyingType, invariant), expansion, null, recursionDepth);
+        TypeProjection expandedProjection = expandTypeAlias(new TypeProjectionImpl(underlyingType, Variance.INVARIANT), expansion, null, recursionDepth);
         KotlinType expandedType = expandedProjection.getType();
         SimpleType expanded = TypeConversions.asSimpleType(expandedType);
         // Error types come back as they are, with no attribute merge, nullability change or
@@ -542,7 +540,6 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
         if (ErrorTypeChecks.isError(expanded)) {
             return expanded;
         }
-        expandedProjection.getProjectionKind();
         this.mergeAnnotations(expanded.getAnnotations(), AttributeAnnotations.fromAttributes(attributes));
         if (!ErrorTypeChecks.isError(expanded)) {
             if (ErrorTypeChecks.isError(expanded)) {
@@ -553,7 +550,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
                 if (!attributes.isEmpty() || !ownAttributes.isEmpty()) {
                     // Union of both attribute sets, attribute by attribute.
                     ArrayList merged = new ArrayList<>();
-                    Collection ids = ((ConcurrentHashMap) registry.ids).values();
+                    Collection ids = registry.ids.values();
                     for (Number number : (Collection<Number>) ids) {
                         int id = number.intValue();
                         // Same merge rule as in expandTypeAlias. A composite keeps the order: the
@@ -605,7 +602,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
         // constructor, the expansion's arguments, the caller's attributes and nullability.
         if (withAbbreviation) {
             DeclaredTypeConstructor typeConstructor = typeAlias.typeConstructor;
-            List arguments = (List) expansion.arguments;
+            List arguments = expansion.arguments;
             result = Abbreviations.withAbbreviation(result, SimpleTypeFactory.create(TypeFactories.DEFAULT, attributes, typeConstructor, arguments, isNullable));
         }
         return result;
@@ -618,7 +615,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
      * a star projection then fails (see below).
      */
     public TypeProjection expandTypeAlias(TypeProjection projection, TypeAliasExpansion expansion, TypeParameterDescriptor typeParameter, int recursionDepth) {
-        NamedDeclaration aliasDeclaration = (TypeAlias) expansion.descriptor;
+        NamedDeclaration aliasDeclaration = expansion.descriptor;
         if (recursionDepth <= 100) {
             // The same rule applies to a star projection at the use site: it stays a star, and
             // typeParameter must not be null.
@@ -633,7 +630,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
             // Only a bare type parameter of the alias is replaced from the substitution map. Any
             // other classifier goes through the branch below.
             if (classifier instanceof TypeParameterDescriptor) {
-                argument = (TypeProjection) ((Map) expansion.substitutions).get(classifier);
+                argument = (TypeProjection) expansion.substitutions.get(classifier);
             } else {
                 argument = null;
             }
@@ -688,8 +685,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
                             // The nested result carries the substituted unexpanded type as its
                             // abbreviation, and it keeps the outer projection's variance.
                             SimpleType nested = Abbreviations.withAbbreviation(approximateType(new TypeAliasExpansion(expansion, typeAlias, expandedArguments, substitutions), simpleType.getAttributes(), simpleType.isMarkedNullable(), recursionDepth + 1, false), substituteArguments(simpleType, expansion, recursionDepth));
-                            Variance projectionKind = projection.getProjectionKind();
-                            return new TypeProjectionImpl(nested, projectionKind);
+                            return new TypeProjectionImpl(nested, projection.getProjectionKind());
                         }
                         // A non-alias classifier keeps its constructor. Only its arguments are
                         // expanded, and the outer projection's variance is kept.
@@ -711,8 +707,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
                             }
                             index = next;
                         }
-                        Variance projectionKind = projection.getProjectionKind();
-                        return new TypeProjectionImpl(substituted, projectionKind);
+                        return new TypeProjectionImpl(substituted, projection.getProjectionKind());
                     }
                 }
                 return projection;
@@ -759,7 +754,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
                     if (!resultAttributes.isEmpty() || !ownAttributes.isEmpty()) {
                         // Union of both attribute sets, attribute by attribute.
                         ArrayList merged = new ArrayList<>();
-                        Collection ids = ((ConcurrentHashMap) registry.ids).values();
+                        Collection ids = registry.ids.values();
                         for (Number number : (Collection<Number>) ids) {
                             int id = number.intValue();
                             // Merge rule per registered id. Present on one side only: that side's
