@@ -14,7 +14,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves many interfaces. The kind field picks behaviour only in transform and
@@ -132,12 +135,11 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
             return "V";
         }
         if (jvmType instanceof ObjectJvmType) {
-            return StringBuilders.appendWithSuffix(new StringBuilder("L"), ((ObjectJvmType) jvmType).internalName, ';');
+            return "L" + ((ObjectJvmType) jvmType).internalName + ';';
         }
         // Every JvmType subtype shown is handled above. Any other subtype is reported through
-        // WhenBranches.noMatch.
-        WhenBranches.noMatch();
-        return null;
+        // a NoWhenBranchMatchedException.
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -661,7 +663,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
                             // then mapped to those expanded arguments to build the nested
                             // expansion's substitutions.
                             Iterable typeArguments = simpleType.getArguments();
-                            int capacity = CollectionSizes.sizeOrDefault(typeArguments, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(typeArguments, 10);
                             ArrayList expandedArguments = new ArrayList<>(capacity);
                             for (Object element : typeArguments) {
                                 int next = index + 1;
@@ -669,19 +671,19 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
                                 // past Integer.MAX_VALUE elements. The loop refuses to index with
                                 // it then.
                                 if (index < 0) {
-                                    IndexChecks.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 expandedArguments.add(expandTypeAlias((TypeProjection) element, expansion, (TypeParameterDescriptor) simpleConstructor.getParameters().get(index), recursionDepth + 1));
                                 index = next;
                             }
                             Iterable parameters = typeAlias.typeConstructor.getParameters();
-                            int parameterCount = CollectionSizes.sizeOrDefault(parameters, 10);
+                            int parameterCount = CollectionsKt.collectionSizeOrDefault(parameters, 10);
                             ArrayList originals = new ArrayList<>(parameterCount);
                             for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                                 originals.add(parameter.getOriginal());
                             }
-                            Map substitutions = MapBuilder.toMap(PairLists.zip(originals, expandedArguments));
+                            Map substitutions = MapsKt.toMap(CollectionsKt.zip(originals, expandedArguments));
                             // The nested result carries the substituted unexpanded type as its
                             // abbreviation, and it keeps the outer projection's variance.
                             SimpleType nested = Abbreviations.withAbbreviation(approximateType(new TypeAliasExpansion(expansion, typeAlias, expandedArguments, substitutions), simpleType.getAttributes(), simpleType.isMarkedNullable(), recursionDepth + 1, false), substituteArguments(simpleType, expansion, recursionDepth));
@@ -694,7 +696,7 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
                         for (Object element : substituted.getArguments()) {
                             int next = index + 1;
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TypeProjection substitutedArgument = (TypeProjection) element;
@@ -815,13 +817,13 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
     public SimpleType substituteArguments(SimpleType type, TypeAliasExpansion context, int recursionDepth) {
         TypeConstructor typeConstructor = type.getConstructor();
         Iterable typeArguments = type.getArguments();
-        int capacity = CollectionSizes.sizeOrDefault(typeArguments, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(typeArguments, 10);
         ArrayList arguments = new ArrayList<>(capacity);
         int index = 0;
         for (Object element : typeArguments) {
             int next = index + 1;
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TypeProjection argument = (TypeProjection) element;
