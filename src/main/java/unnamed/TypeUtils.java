@@ -306,8 +306,8 @@ public final class TypeUtils implements ValueTransformer, TypeResolver, MemberSc
     }
 
     @Override
-    public boolean isWrappedDrawable(ImageHolder drawable) {
-        return drawable instanceof WrappedDrawable;
+    public boolean isWrappedDrawable(ImageHolder holder) {
+        return holder instanceof WrappedDrawable;
     }
 
     public void mergeAnnotations(AnnotationSet first, AnnotationSet second) {
