@@ -380,7 +380,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
         val ev: WriteLockEntry = synchronized(this) {
             val locks = first as HashMap<String, WriteLockEntry>
             val current = locks[s]
-            Checks.checkNotNull("Argument must not be null", current)
+            kotlin.jvm.internal.Intrinsics.checkNotNull(current, "Argument must not be null")
             val b = current!!.interestedThreads
             if (b < 1) {
                 throw IllegalStateException("Cannot release a lock that is not held, safeKey: $s, interestedThreads: ${current.interestedThreads}")
@@ -431,7 +431,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
             prev.next = lruEntry.next
             lruEntry.next.prev = prev
             (second as HashMap<Any?, Any?>).remove(key)
-            (key as PoolKey).recycle()
+            key.recycle()
             // An unlinked entry keeps its own prev pointer, so the walk continues to the next
             // older group.
             lruEntry = lruEntry.prev
@@ -635,7 +635,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
     override fun recoverFromLinkError(linkError: UnsatisfiedLinkError, abis: Array<LibrarySource>): Boolean {
         val sourceDir: String = (first as Context).applicationInfo.sourceDir
         if (!(File(sourceDir).exists())) {
-            val builder: StringBuilder = StringBuilders.of("Base apk does not exist: ", sourceDir, ". ")
+            val builder: StringBuilder = StringBuilder().append("Base apk does not exist: ", sourceDir, ". ")
             (second as LoadDiagnostics).describeInto(builder)
             throw LinkRecoveryException(builder.toString(), linkError)
         }
