@@ -107,15 +107,15 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
         second = ConcurrentHashMap<Class<*>, Any>()
     }
 
-    constructor(zk: FragmentRegistry) {
+    constructor(registry: FragmentRegistry) {
         kind = 18
-        first = zk
+        first = registry
         second = CopyOnWriteArrayList<Any?>()
     }
 
-    constructor(u: CacheDirectory) {
+    constructor(directory: CacheDirectory) {
         kind = 5
-        second = u
+        second = directory
         first = ArrayList<Any?>()
     }
 
@@ -168,12 +168,11 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
     constructor(text: EditText) {
         kind = 9
         first = text
-        val x = EditTextWatcher(text)
-        second = x
-        text.addTextChangedListener(x)
+        val watcher = EditTextWatcher(text)
+        second = watcher
+        text.addTextChangedListener(watcher)
         if (WatcherEditableFactory.instance == null) {
-            val a: Any = WatcherEditableFactory.LOCK
-            synchronized(a) {
+            synchronized(WatcherEditableFactory.LOCK) {
                 if (WatcherEditableFactory.instance == null) {
                     val factory = WatcherEditableFactory()
                     try {
@@ -195,10 +194,9 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
      * Kind 21 keeps the iterator in first and the next entry to write in second. second stays null
      * when there are no extensions.
      */
-    constructor(lp: ExtendableMessage) {
+    constructor(message: ExtendableMessage) {
         kind = 21
-        val pb = lp.extensions
-        val iterator = (pb.fields.entries as SortedEntrySet).iterator()
+        val iterator = (message.extensions.fields.entries as SortedEntrySet).iterator()
         first = iterator
         if (iterator.hasNext()) {
             second = iterator.next()
