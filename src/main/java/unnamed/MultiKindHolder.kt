@@ -263,23 +263,23 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
      * later child is never found. Returns null when nothing matches.
      */
     fun findScrollingContainer(viewGroup: ViewGroup): ViewGroup? {
-        val viewGroup2: ViewGroup? = (second as WeakReference<ViewGroup?>).get()
-        if (viewGroup2 != null) {
-            return viewGroup2
+        val cached: ViewGroup? = (second as WeakReference<ViewGroup?>).get()
+        if (cached != null) {
+            return cached
         }
-        val lg: ScrollHost? = (first as WeakReference<ScrollHost?>).get()
-        if (lg != null) {
-            val viewGroup3 = lg.scrollingChild()
-            if (viewGroup3 != null) {
-                return viewGroup3
+        val host: ScrollHost? = (first as WeakReference<ScrollHost?>).get()
+        if (host != null) {
+            val child = host.scrollingChild()
+            if (child != null) {
+                return child
             }
         }
         // descend through first children until a scrolling view is found
         var view: View? = viewGroup
-        var view2: ViewGroup? = null
+        var found: ViewGroup? = null
         while (view != null) {
             if (view is ScrollView || view is NestedScrollView) {
-                view2 = view as ViewGroup
+                found = view
                 break
             } else {
                 view = if (view is ViewGroup && view.childCount != 0) {
@@ -289,7 +289,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
                 }
             }
         }
-        return view2
+        return found
     }
 
     /**
@@ -438,14 +438,14 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
 
     /**
      * From API 33, refersTo compares without taking a strong reference to the referent. On those
-     * versions lg must be a FrameLayout, or the cast throws.
+     * versions host must be a FrameLayout, or the cast throws.
      */
-    fun clearReferenceIfMatches(lg: ScrollHost) {
+    fun clearReferenceIfMatches(host: ScrollHost) {
         val stored = (first as WeakReference<Any?>)
         val isSameObject = if (Build.VERSION.SDK_INT >= 33) {
-            stored.refersTo(lg as FrameLayout)
+            stored.refersTo(host as FrameLayout)
         } else {
-            stored.get() === lg
+            stored.get() === host
         }
         if (isSameObject) {
             (first as WeakReference<Any?>).clear()
