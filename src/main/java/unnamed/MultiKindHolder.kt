@@ -509,14 +509,13 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
         }
     }
 
-    override fun findNodeFor(db: ClassRef): ClassNode? {
-        val span = this.first as ClassFinder
-        val ls = this.second as ResolverContext
-        val clusterHitProcessor = ls.components().config
+    override fun findNodeFor(id: ClassRef): ClassNode? {
+        val finder = this.first as ClassFinder
+        val context = this.second as ResolverContext
+        val config = context.components().config
         // Returns null when the lookup finds nothing.
-        val clusterScores = ClassLookup.find(span, db, LookupMode.DEFAULT) ?: return null
-        ClassKeys.keyOf(clusterScores.classId).equals(db)
-        return ls.resolve(clusterScores)
+        val found = ClassLookup.find(finder, id, LookupMode.DEFAULT) ?: return null
+        return context.resolve(found)
     }
 
     override fun getText(): Any? {
