@@ -375,7 +375,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
      * unlocked only after this monitor is released.
      */
     fun releaseLock(s: String) {
-        val ev: WriteLockEntry = synchronized(this) {
+        val entry: WriteLockEntry = synchronized(this) {
             val locks = first as HashMap<String, WriteLockEntry>
             val current = locks[s]
             kotlin.jvm.internal.Intrinsics.checkNotNull(current, "Argument must not be null")
@@ -388,16 +388,16 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
                 val remove = locks.remove(s)
                 if (!remove!!.equals(current))
                     throw IllegalStateException("Removed the wrong lock, expected to remove: $current, but actually removed: $remove, safeKey: $s")
-                val wm = this.second as ComponentHost
-                synchronized(wm.delegate as ArrayDeque<WriteLockEntry>) {
-                    if ((wm.delegate as ArrayDeque<WriteLockEntry>).size < 10) {
-                        (wm.delegate as ArrayDeque<WriteLockEntry>).offer(remove)
+                val pool = this.second as ComponentHost
+                synchronized(pool.delegate as ArrayDeque<WriteLockEntry>) {
+                    if ((pool.delegate as ArrayDeque<WriteLockEntry>).size < 10) {
+                        (pool.delegate as ArrayDeque<WriteLockEntry>).offer(remove)
                     }
                 }
             }
             current
         }
-        ev.lock.unlock()
+        entry.lock.unlock()
     }
 
     /**
@@ -530,21 +530,21 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
     override fun onFailure(e: Throwable) {
         when (kind) {
             7 -> {
-                val f = (first as SurfaceEdge).targets
-                if (f == 2 && (e is CancellationException)) {
+                val targets = (first as SurfaceEdge).targets
+                if (targets == 2 && (e is CancellationException)) {
                     CameraLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
                 } else {
-                    CameraLog.warn("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".plus(TargetNames.describe(f)), e)
+                    CameraLog.warn("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".plus(TargetNames.describe(targets)), e)
                 }
             }
 
             else -> {
-                val l = (second as EncoderCallback).encoder
-                l.pendingFutures.remove(first as PendingResult)
+                val encoder = (second as EncoderCallback).encoder
+                encoder.pendingFutures.remove(first as PendingResult)
                 if (e is MediaCodec.CodecException) {
-                    l.notifyError(1, e.message, e)
+                    encoder.notifyError(1, e.message, e)
                 } else {
-                    l.notifyError(0, e.message, e)
+                    encoder.notifyError(0, e.message, e)
                 }
             }
         }
@@ -565,8 +565,8 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
     override fun onSuccess(result: Any?) {
         when (kind) {
             7 -> {
-                val i = result as SurfaceOutputs
-                ((second as SurfaceRequestHolder).target as SurfaceConsumer).accept(i)
+                val outputs = result as SurfaceOutputs
+                ((second as SurfaceRequestHolder).target as SurfaceConsumer).accept(outputs)
             }
 
             else -> {
@@ -582,8 +582,8 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
         return (first as ValueMapper).apply((second as LongStats).current()) as Long
     }
 
-    override fun putValue(value: Any?, yn: CacheEntry?): CacheEntry? {
-        return (first as ValueCache).putValue(value, yn)
+    override fun putValue(value: Any?, entry: CacheEntry?): CacheEntry? {
+        return (first as ValueCache).putValue(value, entry)
     }
 
     override fun containsValue(ui: ValueMapper): Boolean {
@@ -595,8 +595,7 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
     }
 
     override operator fun get(o: Any?): CacheEntry? {
-        val yn = (first as ValueCache)[o]
-        return yn
+        return (first as ValueCache)[o]
     }
 
     /**
@@ -614,13 +613,13 @@ class MultiKindHolder : Descriptor, LinkErrorRecovery, FileTreeVisitor, ResultCa
 
             15 -> {
                 val ref = ValueRef()
-                val bh = TrackingCollector(ref, collector, second as CollectAction)
-                (first as UpstreamFlow).collect(bh)
+                val tracker = TrackingCollector(ref, collector, second as CollectAction)
+                (first as UpstreamFlow).collect(tracker)
             }
 
             else -> {
-                val g = TransformCollector(collector, 3, second as TransformStep)
-                (first as UpstreamFlow).collect(g)
+                val transformer = TransformCollector(collector, 3, second as TransformStep)
+                (first as UpstreamFlow).collect(transformer)
             }
         }
     }
