@@ -70,12 +70,11 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
      * Returns the same instance when there is no body, so nothing is copied. Otherwise it returns
      * a rebuilt copy whose body is null.
      */
-    public static final HttpResponse withoutPendingPayload(HttpResponse exc) {
-        HttpResponse obj = exc;
-        if ((obj != null ? obj.body : null) == null) {
-            return obj;
+    public static final HttpResponse withoutPendingPayload(HttpResponse response) {
+        if ((response != null ? response.body : null) == null) {
+            return response;
         }
-        HttpResponseBuilder builder = obj.newBuilder();
+        HttpResponseBuilder builder = response.newBuilder();
         builder.body = null;
         return builder.build();
     }
@@ -85,7 +84,6 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
      * declaring class, or when the reflective call throws.
      */
     public static final boolean setViewFlag(View view, Boolean bool) {
-        LazyValue lazySetter = ViewReflection.setterMethod;
         Method method = (Method) ViewReflection.setterMethod.getValue();
         if (method != null && method.getDeclaringClass().isInstance(view)) {
             try {
@@ -100,14 +98,14 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
 
     public static final String getDeviceModel() {
         // getClass() here only forces a NullPointerException when the value is null.
-        String str = Build.FINGERPRINT;
-        str.getClass();
+        String fingerprint = Build.FINGERPRINT;
+        fingerprint.getClass();
         // On fingerprints containing "vbox" only the model is returned, without the release and
         // API suffix.
-        if (StringUtils.containsText(str, "vbox")) {
-            String str2 = Build.MODEL;
-            str2.getClass();
-            return str2;
+        if (StringUtils.containsText(fingerprint, "vbox")) {
+            String model = Build.MODEL;
+            model.getClass();
+            return model;
         }
         return Build.MODEL + " - " + Build.VERSION.RELEASE + " - API " + Build.VERSION.SDK_INT;
     }
@@ -117,13 +115,12 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
      * run getprop again.
      */
     public synchronized String getMetroHost() {
-        String str;
         if (metroHost != null) {
             return metroHost;
         }
         Process process = null;
         BufferedReader bufferedReader = null;
-        String str2 = "";
+        String lastLine = "";
         try {
             try {
                 process = Runtime.getRuntime().exec(new String[]{"/system/bin/getprop", "metro.host"});
@@ -134,9 +131,9 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
                     if (readLine == null) {
                         break;
                     }
-                    str2 = readLine;
+                    lastLine = readLine;
                 }
-                metroHost = str2;
+                metroHost = lastLine;
             } catch (Exception e) {
                 ReactLog.log("fs1", "Failed to query for metro.host prop:", e);
                 metroHost = "";
@@ -153,17 +150,15 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
         } catch (IOException e) {
             throw sneakyThrow(e);
         }
-        str = metroHost != null ? metroHost : "";
-        return str;
+        return metroHost != null ? metroHost : "";
     }
 
     /**
      * Returns false for the listed hop-by-hop header names, compared case-insensitively. A null
      * name returns true.
      */
-    public static boolean isEndToEndHeader(String str) {
-        String str2 = "Connection";
-        if (str2.equalsIgnoreCase(str) || "Keep-Alive".equalsIgnoreCase(str) || "Proxy-Authenticate".equalsIgnoreCase(str) || "Proxy-Authorization".equalsIgnoreCase(str) || "TE".equalsIgnoreCase(str) || "Trailers".equalsIgnoreCase(str) || "Transfer-Encoding".equalsIgnoreCase(str) || "Upgrade".equalsIgnoreCase(str)) {
+    public static boolean isEndToEndHeader(String name) {
+        if ("Connection".equalsIgnoreCase(name) || "Keep-Alive".equalsIgnoreCase(name) || "Proxy-Authenticate".equalsIgnoreCase(name) || "Proxy-Authorization".equalsIgnoreCase(name) || "TE".equalsIgnoreCase(name) || "Trailers".equalsIgnoreCase(name) || "Transfer-Encoding".equalsIgnoreCase(name) || "Upgrade".equalsIgnoreCase(name)) {
             return false;
         }
         return true;
@@ -187,19 +182,17 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
                 ArrayFrozenList certificates;
                 if (sdkInt < 28) {
                     Signature[] signatures = packageInfo.signatures;
-                    byte[] bArr = null;
+                    byte[] signatureBytes = null;
                     // Before API 28, exactly one signature is required. Zero or several signatures
                     // leave the list empty.
                     if (signatures != null && signatures.length == 1) {
-                        bArr = signatures[0].toByteArray();
+                        signatureBytes = signatures[0].toByteArray();
                     }
-                    if (bArr != null) {
-                        FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
-                        Object[] elements = {bArr};
+                    if (signatureBytes != null) {
+                        Object[] elements = {signatureBytes};
                         ArrayChecks.checkElementsNotNull(1, elements);
                         certificates = new ArrayFrozenList(1, elements);
                     } else {
-                        FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
                         certificates = ArrayFrozenList.EMPTY;
                     }
                 } else {
@@ -209,7 +202,6 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
                     SigningInfo signingInfo = packageInfo.signingInfo;
                     if (signingInfo != null && !signingInfo.hasMultipleSigners()
                             && signingInfo.getSigningCertificateHistory() != null) {
-                        FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
                         Object[] elements = new Object[4];
                         Signature[] history = signingInfo.getSigningCertificateHistory();
                         int length = history.length;
@@ -247,7 +239,6 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
                         }
                         certificates = count == 0 ? ArrayFrozenList.EMPTY : new ArrayFrozenList(count, elements);
                     } else {
-                        FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
                         certificates = ArrayFrozenList.EMPTY;
                     }
                 }
@@ -290,9 +281,9 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
     }
 
     @Override
-    public Object unwrapValue(Object obj) {
-        WrappedValue obj2 = (WrappedValue) obj;
-        return obj2 != null ? WrappedValue.unwrap(obj2.inner) : null;
+    public Object unwrapValue(Object value) {
+        WrappedValue wrapped = (WrappedValue) value;
+        return wrapped != null ? WrappedValue.unwrap(wrapped.inner) : null;
     }
 
     @Override
