@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider, FailureListener, DescriptorOpener, MediaSourceInitializer, DrawableProvider {
     public static String metroHost;
@@ -54,7 +56,7 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
         Pair pair1 = new Pair<>("appDisplayName", appName);
         Pair pair2 = new Pair<>("appIdentifier", packageName);
         Pair pair3 = new Pair<>("platform", "android");
-        Pair pair4 = new Pair<>("deviceName", StringConcat.concat(Build.MANUFACTURER, " ", Build.MODEL));
+        Pair pair4 = new Pair<>("deviceName", Build.MANUFACTURER + " " + Build.MODEL);
         Map map = NativeVersionInfo.values;
         Object major = map.get("major");
         Object minor = map.get("minor");
@@ -63,7 +65,7 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
         // Example: major 0, minor 1, patch 2 and prerelease "rc" give "0.1.2-rc". With no
         // prerelease the result is "0.1.2".
         Pair pair5 = new Pair<>("reactNativeVersion", major + "." + minor + "." + patch + (prerelease != null ? "-" + prerelease : ""));
-        return MapBuilder.mapOf(pair1, pair2, pair3, pair4, pair5);
+        return MapsKt.mapOf(pair1, pair2, pair3, pair4, pair5);
     }
 
     /**
@@ -102,7 +104,7 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
         fingerprint.getClass();
         // On fingerprints containing "vbox" only the model is returned, without the release and
         // API suffix.
-        if (StringUtils.containsText(fingerprint, "vbox")) {
+        if (StringsKt.contains(fingerprint, "vbox", false)) {
             String model = Build.MODEL;
             model.getClass();
             return model;
@@ -289,8 +291,8 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
     @Override
     public void onError(Exception exc) {
         TaggedLogger logger = MobileVisionBase.c0;
-        // The error is logged only when the logger's tag is loggable at level 6.
-        if (Log.isLoggable(logger.tag, 6)) {
+        // The error is logged only when the logger's tag is loggable at level ERROR.
+        if (Log.isLoggable(logger.tag, Log.ERROR)) {
             Log.e("MobileVisionBase", logger.format("Error preloading model resource"), exc);
         }
     }
@@ -303,7 +305,7 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
     @Override
     public Object openFileDescriptor(File file) throws FileNotFoundException {
         // The file is always opened with this one fixed mode value.
-        return ParcelFileDescriptor.open(file, 268435456);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
