@@ -39,12 +39,12 @@ class MultiRoleAdapter(
     constructor(settings: FileOutputSettings) : this(12, settings)
     constructor(owner: CreationOwner) : this(23, AtomicFactory.atomic(CreationState.PENDING))
     // From API 25 the platform type is used, and older versions get the compat type.
-    constructor(uri: Uri, description: ClipDescription, uri2: Uri) : this(
+    constructor(contentUri: Uri, description: ClipDescription, linkUri: Uri) : this(
         3,
         if (Build.VERSION.SDK_INT >= 25)
-            PlatformContentInfo(uri, description, uri2)
+            PlatformContentInfo(contentUri, description, linkUri)
         else
-            CompatContentInfo(uri, description, uri2, 2)
+            CompatContentInfo(contentUri, description, linkUri, 2)
     )
     // The hint also becomes kind. Only 21, 24 and 29 get a delegate, and other hints leave it
     // null.
@@ -55,20 +55,20 @@ class MultiRoleAdapter(
             29 -> delegate = TaskSource()
         }
     }
-    constructor(shelf: MutableConfig) : this(27, shelf) {
+    constructor(config: MutableConfig) : this(27, config) {
         // The target class must be unset or already SharedStreamUseCase. Because of this check,
         // wrapping the same config again passes.
-        val existing = shelf.retrieveOption(TargetOptions.OPTION_TARGET_CLASS, null) as? Class<*>
+        val existing = config.retrieveOption(TargetOptions.OPTION_TARGET_CLASS, null) as? Class<*>
         if (existing != null && existing != SharedStreamUseCase::class.java) {
             Failures.illegalArgument("Invalid target class configuration for ", this, ": ", existing)
             throw NullPointerException()
         }
-        shelf.insertOption(UseCaseOptions.OPTION_CAPTURE_TYPE, CaptureType.STREAM_SHARING)
-        shelf.insertOption(TargetOptions.OPTION_TARGET_CLASS, SharedStreamUseCase::class.java)
+        config.insertOption(UseCaseOptions.OPTION_CAPTURE_TYPE, CaptureType.STREAM_SHARING)
+        config.insertOption(TargetOptions.OPTION_TARGET_CLASS, SharedStreamUseCase::class.java)
         // An existing name is kept. A new one gets a random UUID suffix so separate configs get
         // distinct names.
-        if (shelf.retrieveOption(TargetOptions.OPTION_TARGET_NAME, null) == null) {
-            shelf.insertOption(TargetOptions.OPTION_TARGET_NAME, SharedStreamUseCase::class.java.canonicalName + "-" + UUID.randomUUID())
+        if (config.retrieveOption(TargetOptions.OPTION_TARGET_NAME, null) == null) {
+            config.insertOption(TargetOptions.OPTION_TARGET_NAME, SharedStreamUseCase::class.java.canonicalName + "-" + UUID.randomUUID())
         }
     }
     // Only the factory is kept. The loader is null-checked and then dropped.
@@ -243,7 +243,7 @@ class MultiRoleAdapter(
                         pos = end + 1
                     }
                     // Non-null here, because it was set before parsing this header.
-                    collected!!.addAll(found)
+                    collected.addAll(found)
                 }
             }
             // The list handed out is read-only.
@@ -274,12 +274,12 @@ class MultiRoleAdapter(
         val who = request.who
         val requestCode = request.requestCode
         // A result for a fragment that is no longer found is dropped with a warning.
-        val sender = holder.fragmentStore.findByWho(who)
-        if (sender == null) {
+        val fragment = holder.fragmentStore.findByWho(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
             return
         }
-        sender.deliverResult(requestCode, pending.resultCode, pending.data)
+        fragment.deliverResult(requestCode, pending.resultCode, pending.data)
     }
 
     // "data" and "filePartClassNames" share collector mode 0, and "strings" uses mode 1. Any other
@@ -338,7 +338,7 @@ class MultiRoleAdapter(
     fun negate(input: OffsetTarget): OffsetTarget {
         // A FixedTarget comes back unchanged. Any other target is wrapped with the negated offset,
         // so an offset of 5 becomes -5.
-        if (input as? FixedTarget is FixedTarget) {
+        if (input is FixedTarget) {
             return input
         }
         val rule = delegate as OffsetSource
