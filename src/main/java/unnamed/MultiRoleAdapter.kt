@@ -24,6 +24,7 @@ import javax.inject.Provider
 
 import kotlin.Pair
 import kotlin.Unit
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Adapter whose behaviour is selected by [kind]; [delegate] holds the object that kind works on.
@@ -73,8 +74,8 @@ class MultiRoleAdapter(
     }
     // Only the factory is kept. The loader is null-checked and then dropped.
     constructor(factory: JavaScriptExecutorFactory, loader: JSBundleLoader) : this(17, factory) {
-        Checks.checkNotNull(factory)
-        Checks.checkNotNull(loader)
+        Intrinsics.checkNotNull(factory)
+        Intrinsics.checkNotNull(loader)
     }
 
     override fun resolveTargets(arguments: Any?): Iterable<*> {
@@ -110,7 +111,7 @@ class MultiRoleAdapter(
     override fun saveCookies(url: WebUrl, newCookies: List<*>) {
         val serialized = newCookies.map { cookie -> (cookie as WebCookie).format(true) }
         // All cookies go under one Set-Cookie key as a single list.
-        val headers = MapBuilder.mapOf(Pair("Set-Cookie", serialized))
+        val headers = mapOf(Pair("Set-Cookie", serialized))
         try {
             (delegate as CookieHandler).put(url.toUri(), headers)
         } catch (e: IOException) {
@@ -206,7 +207,7 @@ class MultiRoleAdapter(
                         val nameEnd = HeaderParsing.skipTrailingSpace(nameStart, eq, header)
                         val cookieName = header.substring(nameStart, nameEnd)
                         // Names that start with "$" are attributes, not cookies, and are skipped.
-                        if (!TextMatch.startsWith(cookieName, "$", false)) {
+                        if (!cookieName.startsWith("$")) {
                             var cookieValue = ""
                             // When a pair has no '=', eq reaches end and the value stays empty.
                             if (eq < end) {
@@ -215,17 +216,17 @@ class MultiRoleAdapter(
                                 cookieValue = header.substring(valueStart, valueEnd)
                             }
                             // Surrounding quotes are stripped, so a="b" gives the value b.
-                            if (TextMatch.startsWith(cookieValue, "\"", false) &&
+                            if (cookieValue.startsWith("\"") &&
                                 cookieValue.endsWith("\"")) {
                                 cookieValue = cookieValue.substring(1, cookieValue.length - 1)
                             }
                             // An untrimmed name or value ends the whole load rather than skipping
                             // one cookie.
-                            if (!Checks.areEqual(TextTrim.trim(cookieName).toString(), cookieName)) {
+                            if (cookieName.trim() != cookieName) {
                                 Failures.illegalArgument("name is not trimmed")
                                 return null
                             }
-                            if (!Checks.areEqual(TextTrim.trim(cookieValue).toString(), cookieValue)) {
+                            if (cookieValue.trim() != cookieValue) {
                                 Failures.illegalArgument("value is not trimmed")
                                 return null
                             }
