@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selector picks the body: 0 steps a queue processor, 1 calls a bound setter, 2 tests strict
@@ -44,7 +47,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                             while (true) {
                                 int previous = target - 1;
                                 QueueItem item = (QueueItem) items.get(target);
-                                if (Checks.areEqual(item, ControlItem.STOP) || Checks.areEqual(item, ControlItem.DROP) || Checks.areEqual(item, ControlItem.PAUSE) || Checks.areEqual(item, ControlItem.DRAIN)) {
+                                if (Intrinsics.areEqual(item, ControlItem.STOP) || Intrinsics.areEqual(item, ControlItem.DROP) || Intrinsics.areEqual(item, ControlItem.PAUSE) || Intrinsics.areEqual(item, ControlItem.DRAIN)) {
                                     break search;
                                 }
                                 // Scanning backwards, the first SuspendItem seen is the last one
@@ -126,11 +129,11 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                 }
                 QueueItem selected = (QueueItem) items.get(target);
                 Object result;
-                if (Checks.areEqual(selected, ControlItem.DROP)) {
+                if (Intrinsics.areEqual(selected, ControlItem.DROP)) {
                     // DROP is only removed; nothing else changes.
                     items.remove(target);
                 } else {
-                    boolean isDrain = Checks.areEqual(selected, ControlItem.DRAIN);
+                    boolean isDrain = Intrinsics.areEqual(selected, ControlItem.DRAIN);
                     SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     if (isDrain) {
                         // DRAIN stays in the list here; a suspend marker is returned unchanged so
@@ -141,7 +144,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         }
                         return Unit.INSTANCE;
                     }
-                    if (Checks.areEqual(selected, ControlItem.STOP)) {
+                    if (Intrinsics.areEqual(selected, ControlItem.STOP)) {
                         PlaybackController controller = processor.controller;
                         if (controller != null) {
                             controller.stop();
@@ -155,7 +158,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                             // Before a STOP, earlier PAUSE, STOP, IdleItem, UpdateItem and
                             // KeyedItem entries are removed, keyed ones after their key is
                             // released; all others stay.
-                            if (!Checks.areEqual(earlier, ControlItem.PAUSE) && !Checks.areEqual(earlier, ControlItem.STOP) && !(earlier instanceof IdleItem) && !(earlier instanceof UpdateItem)) {
+                            if (!Intrinsics.areEqual(earlier, ControlItem.PAUSE) && !Intrinsics.areEqual(earlier, ControlItem.STOP) && !(earlier instanceof IdleItem) && !(earlier instanceof UpdateItem)) {
                                 if (!(earlier instanceof KeyedItem)) {
                                     index++;
                                     continue;
@@ -165,7 +168,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                             items.remove(index);
                             target--;
                         }
-                    } else if (Checks.areEqual(selected, ControlItem.PAUSE)) {
+                    } else if (Intrinsics.areEqual(selected, ControlItem.PAUSE)) {
                         PlaybackController controller = processor.controller;
                         if (controller != null) {
                             controller.pause();
@@ -175,7 +178,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         while (index < target) {
                             QueueItem earlier = (QueueItem) items.get(index);
                             // Before a PAUSE, only earlier PAUSE and IdleItem entries are removed.
-                            if (!Checks.areEqual(earlier, ControlItem.PAUSE) && !(earlier instanceof IdleItem)) {
+                            if (!Intrinsics.areEqual(earlier, ControlItem.PAUSE) && !(earlier instanceof IdleItem)) {
                                 index++;
                                 continue;
                             }
@@ -205,11 +208,11 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                             // With empty extras the default map is used as it is; otherwise extras
                             // go into a new map first and defaultExtras after them.
                             if (!extras.isEmpty()) {
-                                MapBuilder builder = new MapBuilder();
+                                Map builder = MapsKt.createMapBuilder();
                                 builder.putAll(extras);
                                 merged.getClass();
                                 builder.putAll(merged);
-                                merged = builder.build();
+                                merged = MapsKt.build(builder);
                             }
                             processor.mergedExtras = merged;
                             items.remove(target);
@@ -227,9 +230,8 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                             if (selected instanceof DelayedItem) {
                                 processor.processDelayed(items, target, (DelayedItem) selected);
                             } else if (!(selected instanceof IdleItem)) {
-                                // Any other item type ends here and yields null instead of Unit.
-                                WhenBranches.noMatch();
-                                return null;
+                                // Any other item type throws NoWhenBranchMatchedException.
+                                throw new NoWhenBranchMatchedException();
                             } else {
                                 processor.processIdle(items, target, true);
                             }
@@ -254,7 +256,6 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                 second.getClass();
                 TypeOrdering ordering = (TypeOrdering) this.receiver;
                 ordering.getClass();
-                SubtypeChecker.COMPANION.getClass();
                 SubtypeRelation relation = SubtypeCheckers.DEFAULT;
                 // True only for a strict subtype: if A is below B but not the reverse, (A, B)
                 // gives true and (B, A) false; mutual subtypes give false.
