@@ -5,7 +5,6 @@ import android.graphics.SurfaceTexture;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.Surface;
-import android.view.Window;
 
 import com.facebook.react.devsupport.InspectorFlags;
 import com.facebook.react.devsupport.inspector.FrameTimingsObserver;
@@ -20,8 +19,9 @@ import expo.modules.camera.PictureOptions;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds two objects that each method casts to its own expected types. kind chooses the branch in
@@ -57,10 +57,8 @@ public final class ContextBoundCallback implements FailureListener, SurfaceReque
         // defaults to 100 and rotation to 0.
         Integer quality = (Integer) ((CaptureSettings) arrayList.get(0)).options.getOrDefault(CaptureSettings.QUALITY_OPTION, 100);
         Objects.requireNonNull(quality);
-        int intValue = quality;
         Integer rotation = (Integer) ((CaptureSettings) arrayList.get(0)).options.getOrDefault(CaptureSettings.ROTATION_OPTION, 0);
         Objects.requireNonNull(rotation);
-        int intValue2 = rotation;
         MultiCallback processorHandle = ((UseCaseState) pipeline.useCase).processorHandle;
         // Without a processor, a failed result is returned instead of an exception being thrown.
         if (processorHandle != null) {
@@ -71,7 +69,7 @@ public final class ContextBoundCallback implements FailureListener, SurfaceReque
             completer.future = future;
             completer.tag = SnapshotTag.class;
             try {
-                SnapshotRequest request = new SnapshotRequest(intValue, intValue2, completer);
+                SnapshotRequest request = new SnapshotRequest(quality, rotation, completer);
                 processor.executeSafely(new IndexedRunnable(processor, 19, request), new IndexedConsumer(16, completer));
                 completer.tag = "DefaultSurfaceProcessor#snapshot";
             } catch (Exception e) {
@@ -100,19 +98,16 @@ public final class ContextBoundCallback implements FailureListener, SurfaceReque
 
     @Override
     public final void forward(ForwardedItem item) {
-        Object obj;
         // The item argument is ignored. The stored payload is forwarded instead, with kind 6
         // treating it as a TaskPayload.
         switch (kind) {
             case 6:
                 TaskPayload payload = (TaskPayload) first;
-                obj = second;
-                ((Forwarder) obj).forward(payload);
+                ((Forwarder) second).forward(payload);
                 break;
             default:
                 DeferredPayload deferred = (DeferredPayload) first;
-                obj = second;
-                ((Forwarder) obj).forward(deferred);
+                ((Forwarder) second).forward(deferred);
                 break;
         }
     }
@@ -131,20 +126,18 @@ public final class ContextBoundCallback implements FailureListener, SurfaceReque
     }
 
     @Override
-    public final void onStateChanged(TracingState tracingState, boolean z) {
-        Window noWindow = null;
+    public final void onStateChanged(TracingState tracingState, boolean screenshotsEnabled) {
         ReactHostImpl reactHostImpl = (ReactHostImpl) first;
         ReactHostInspectorTarget target = (ReactHostInspectorTarget) second;
-        AtomicInteger atomicInteger = ReactHostImpl.x;
         switch (tracingState) {
             case ENABLED_IN_BACKGROUND_MODE:
             case ENABLED_IN_CDP_MODE:
                 // Frame recording starts only when its flag is on. The window is null when there
                 // is no current activity.
                 if (InspectorFlags.getFrameRecordingEnabled()) {
-                    FrameTimingsObserver observer = new FrameTimingsObserver(z, new TargetCallback(21, target));
+                    FrameTimingsObserver observer = new FrameTimingsObserver(screenshotsEnabled, new TargetCallback(21, target));
                     Activity activity = reactHostImpl.b();
-                    observer.setCurrentWindow(activity != null ? activity.getWindow() : noWindow);
+                    observer.setCurrentWindow(activity != null ? activity.getWindow() : null);
                     observer.start();
                     reactHostImpl.u = observer;
                 }
@@ -159,8 +152,7 @@ public final class ContextBoundCallback implements FailureListener, SurfaceReque
                 reactHostImpl.u = null;
                 break;
             default:
-                WhenBranches.noMatch();
-                break;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -208,9 +200,9 @@ public final class ContextBoundCallback implements FailureListener, SurfaceReque
         this.second = target;
     }
 
-    public ContextBoundCallback(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ContextBoundCallback(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }
