@@ -6,17 +6,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MlKitContext {
     public static MlKitContext instance;
-    public static final java.lang.Object lock = new java.lang.Object();
+    public static final Object lock = new Object();
     public ComponentRegistry components;
 
     /**
      * Fails once another context has replaced this one as the static instance.
      */
-    public final java.lang.Object get(Class cls) {
+    public final Object get(Class cls) {
         Checks.checkState("MlKitContext has been deleted", instance == this);
-        Checks.checkNotNull(this.components);
+        Intrinsics.checkNotNull(this.components);
         return this.components.get(cls);
     }
 
@@ -35,14 +37,14 @@ public final class MlKitContext {
                 context = applicationContext;
             }
             RegistrarDiscovery discovery = new RegistrarDiscovery(context, new RegistrarLookup(9));
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
-            arrayList.addAll(discovery.discover());
+            ArrayList registrars = new ArrayList();
+            ArrayList specs = new ArrayList();
+            registrars.addAll(discovery.discover());
             // Context and this MlKitContext are registered as ready values next to the discovered
             // registrars.
-            arrayList2.add(ComponentSpec.ofValue(context, Context.class));
-            arrayList2.add(ComponentSpec.ofValue(mlKitContext, MlKitContext.class));
-            mlKitContext.components = new ComponentRegistry(arrayList, arrayList2);
+            specs.add(ComponentSpec.ofValue(context, Context.class));
+            specs.add(ComponentSpec.ofValue(mlKitContext, MlKitContext.class));
+            mlKitContext.components = new ComponentRegistry(registrars, specs);
             ComponentRegistry registry = mlKitContext.components;
             AtomicReference atomicReference = registry.eagerInitState;
             Boolean bool = Boolean.TRUE;
@@ -71,7 +73,7 @@ public final class MlKitContext {
             // Throws when initialize has not run yet.
             Checks.checkState("MlKitContext has not been initialized", instance != null);
             MlKitContext mlKitContext = instance;
-            Checks.checkNotNull(mlKitContext);
+            Intrinsics.checkNotNull(mlKitContext);
             return mlKitContext;
         }
     }
