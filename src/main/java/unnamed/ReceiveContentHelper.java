@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,12 +18,12 @@ public final class ReceiveContentHelper {
      */
     public static ReceivedContent onReceive(View view, ReceivedContent payload) {
         String tag = "ReceiveContent";
-        if(Log.isLoggable(tag, 3)) {
+        if(Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, "onReceive: " + payload);
         }
 
         ReceivedContentData impl = payload.data;
-        if(impl.getSource() == 2) {
+        if(impl.getSource() == ContentInfo.SOURCE_INPUT_METHOD) {
             return payload;
         }
 
@@ -32,7 +33,7 @@ public final class ReceiveContentHelper {
         TextView textView = (TextView)view;
         Editable text = (Editable)textView.getText();
         Context context = textView.getContext();
-        int selectionActive = 0;
+        boolean selectionReplaced = false;
         CharSequence text2 = null;
         int index = 0;
         int count = clip.getItemCount();
@@ -40,7 +41,7 @@ public final class ReceiveContentHelper {
             ClipData.Item item = clip.getItemAt(index);
             // With flag bit 1 set, items become plain text and spans are dropped. Otherwise styled
             // text is kept.
-            if((flags & 1) == 1) {
+            if((flags & ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT) == 1) {
                 text2 = item.coerceToText(context);
                 if(text2 instanceof Spanned) {
                     text2 = text2.toString();
@@ -53,14 +54,14 @@ public final class ReceiveContentHelper {
                 // The first non-null item replaces the selection. Example: a selection of 5..2
                 // gives min 2 and max 5. Each later item goes in at the cursor after a newline.
                 // Items that coerce to null are skipped.
-                if(selectionActive == 0) {
+                if(!selectionReplaced) {
                     int selectionStart = Selection.getSelectionStart(text);
                     int selectionEnd = Selection.getSelectionEnd(text);
                     int min = Math.max(0, Math.min(selectionStart, selectionEnd));
                     int max = Math.max(0, Math.max(selectionStart, selectionEnd));
                     Selection.setSelection(text, max);
                     text.replace(min, max, text2);
-                    selectionActive = 1;
+                    selectionReplaced = true;
                 }
                 else {
                     text.insert(Selection.getSelectionEnd(text), "\n");
