@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class Checks {
@@ -8,20 +7,8 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static void checkState(String message, boolean ok) {
         if (!ok) throw new IllegalStateException(message);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(String message, Object value) {
-        Intrinsics.checkNotNull(value, message);
     }
 
     public static void endsWith(String s, char suffix) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class Failures {
     public static void fail(Object... parts) {
-        throw new IllegalStateException(StringBuilders.of(parts).toString());
+        throw new IllegalStateException(StringsKt.append(new StringBuilder(), parts).toString());
     }
 
     public static void illegalArgument(Object... parts) {
-        throw new IllegalArgumentException(StringBuilders.of(parts).toString());
+        throw new IllegalArgumentException(StringsKt.append(new StringBuilder(), parts).toString());
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // The default relation: a type is below another when it is that type or one of its supertypes is.
 public final class SubtypeCheckers implements SubtypeChecker {
     public static final SubtypeCheckers DEFAULT = new SubtypeCheckers();
 
     @Override
     public boolean isSubtypeOf(TypeRef sub, TypeRef sup) {
-        if (Checks.areEqual(sub, sup)) return true;
+        if (Intrinsics.areEqual(sub, sup)) return true;
         for (Object s : sub.supertypes()) {
             if (isSubtypeOf((TypeRef) s, sup)) return true;
         }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -124,7 +126,7 @@ public class TypeUtilsTest {
     static TypeProjection arg(SimpleType t) { return (TypeProjection) t.arguments.get(0); }
     static TypeAttributes attrs(String fq) { return AttributeRegistry.create(List.of(new AnnotationsAttribute(List.of(new AnnotationEntry(fq))::iterator))); }
     SimpleType expand(TypeAlias a, boolean nullable, boolean abbreviate, TypeProjection... args) {
-        Map m = MapBuilder.toMap(PairLists.zip(a.typeConstructor.parameters, List.of(args)));
+        Map m = MapsKt.toMap(CollectionsKt.zip(a.typeConstructor.parameters, List.of(args)));
         return u.approximateType(new TypeAliasExpansion(null, a, List.of(args), m), new TypeAttributes(), nullable, 0, abbreviate);
     }
     final TypeParameterDescriptor e = new TypeParameterDescriptor(n("E"), Variance.INVARIANT), tp = new TypeParameterDescriptor(n("T"), Variance.INVARIANT);

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.text.StringsKt;
-
-public final class TextMatch {
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
-    }
-}
