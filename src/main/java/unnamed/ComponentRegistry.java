@@ -6,10 +6,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 // Hands out each component by class, created once by its factory.
 public final class ComponentRegistry implements ServiceContainer {
     public final AtomicReference eagerInitState = new AtomicReference();
-    // ComponentSpec -> LazyValue of its instance
+    // ComponentSpec -> Lazy of its instance
     public final Map registrations = new LinkedHashMap();
 
     public ComponentRegistry(List registrars, List specs) {
@@ -18,17 +21,17 @@ public final class ComponentRegistry implements ServiceContainer {
         all.addAll(specs);
         for (Object o : all) {
             ComponentSpec spec = (ComponentSpec) o;
-            registrations.put(spec, new LazyValue(() -> spec.factory.createService(this)));
+            registrations.put(spec, LazyKt.lazy(() -> spec.factory.createService(this)));
         }
     }
 
     @Override
     public Object get(Class type) {
-        LazyValue value = null;
+        Lazy value = null;
         synchronized (this) {
             for (Object o : registrations.entrySet()) {
                 Map.Entry entry = (Map.Entry) o;
-                if (value == null && ((ComponentSpec) entry.getKey()).type == type) value = (LazyValue) entry.getValue();
+                if (value == null && ((ComponentSpec) entry.getKey()).type == type) value = (Lazy) entry.getValue();
             }
         }
         return value != null ? value.getValue() : null;
@@ -37,7 +40,7 @@ public final class ComponentRegistry implements ServiceContainer {
     public void initializeEagerComponents(Map map, boolean eager) {
         for (Object o : map.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
-            if (eager && ((ComponentSpec) entry.getKey()).eager) ((LazyValue) entry.getValue()).getValue();
+            if (eager && ((ComponentSpec) entry.getKey()).eager) ((Lazy) entry.getValue()).getValue();
         }
     }
 }

@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds two objects that each method casts to its own expected types. kind chooses the branch in
  * forward and provideFuture.
  */
-public final class ContextBoundCallback implements FailureListener, SurfaceRequestListener, AsyncTransform, StreamConfigListener, Forwarder, TracingStateListener, FutureResolver, PictureSavedListener, ListenerHandle, MenuClickHandler {
+public final class ContextBoundCallback implements FailureListener, SurfaceRequestListener, AsyncTransform, StreamConfigListener, Forwarder, TracingStateListener, FutureResolver, PictureSavedListener, ListenerHandle, MenuItem.OnMenuItemClickListener {
     public final Object first;
     public final Object second;
     public final int kind;

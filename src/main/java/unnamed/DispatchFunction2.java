@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +135,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                     items.remove(target);
                 } else {
                     boolean isDrain = Intrinsics.areEqual(selected, ControlItem.DRAIN);
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (isDrain) {
                         // DRAIN stays in the list here; a suspend marker is returned unchanged so
                         // the caller suspends.

@@ -58,8 +58,8 @@ public class DeviceHelperTest {
         assertFalse(setViewFlag(new FrameLayout(context) {
             public void suppressLayout(boolean b) { throw new IllegalStateException(); }
         }, true));
-        LazyValue saved = ViewReflection.setterMethod;
-        ViewReflection.setterMethod = new LazyValue(() -> null);
+        kotlin.Lazy saved = ViewReflection.setterMethod;
+        ViewReflection.setterMethod = kotlin.LazyKt.lazy(() -> null);
         assertFalse(setViewFlag(group, false));
         ViewReflection.setterMethod = saved;
         assertTrue(group.isLayoutSuppressed());

@@ -7,11 +7,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class DispatchFunction2Test {
     List<String> log = new ArrayList<>();
-    Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+    Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     QueueProcessor p = new QueueProcessor() {
         public Object drain(List q, SuspendContinuation c) { log.add("drain"); return marker; }
         public Object processSuspend(List q, int at, SuspendItem s, SuspendContinuation c) { log.add("suspend" + at); return marker; }

@@ -1,6 +1,0 @@
-package unnamed;
-
-import android.view.MenuItem;
-
-public interface MenuClickHandler extends MenuItem.OnMenuItemClickListener {
-}

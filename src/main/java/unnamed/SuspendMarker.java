@@ -1,6 +1,0 @@
-package unnamed;
-
-// Returned by a step that suspends instead of finishing.
-public enum SuspendMarker {
-    COROUTINE_SUSPENDED
-}
