@@ -50,14 +50,14 @@ public final class ContextBoundCallback implements FailureListener, SurfaceReque
     @Override
     public final PendingResult apply(Object obj) {
         CaptureCoordinator coordinator = (CaptureCoordinator) first;
-        ArrayList arrayList = (ArrayList) second;
+        ArrayList settings = (ArrayList) second;
         Void ignored = (Void) obj;
         CapturePipeline pipeline = (CapturePipeline) coordinator.pipeline;
         // Only the first capture settings entry is read, so the list must not be empty. Quality
         // defaults to 100 and rotation to 0.
-        Integer quality = (Integer) ((CaptureSettings) arrayList.get(0)).options.getOrDefault(CaptureSettings.QUALITY_OPTION, 100);
+        Integer quality = (Integer) ((CaptureSettings) settings.get(0)).options.getOrDefault(CaptureSettings.QUALITY_OPTION, 100);
         Objects.requireNonNull(quality);
-        Integer rotation = (Integer) ((CaptureSettings) arrayList.get(0)).options.getOrDefault(CaptureSettings.ROTATION_OPTION, 0);
+        Integer rotation = (Integer) ((CaptureSettings) settings.get(0)).options.getOrDefault(CaptureSettings.ROTATION_OPTION, 0);
         Objects.requireNonNull(rotation);
         MultiCallback processorHandle = ((UseCaseState) pipeline.useCase).processorHandle;
         // Without a processor, a failed result is returned instead of an exception being thrown.
@@ -115,11 +115,11 @@ public final class ContextBoundCallback implements FailureListener, SurfaceReque
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         Map map = (Map) first;
-        MenuAction func = (MenuAction) second;
+        MenuAction action = (MenuAction) second;
         // The item id is boxed to Integer for the lookup.
         String identifier = (String) map.get(menuItem.getItemId());
         if (identifier != null) {
-            func.invoke(identifier, menuItem);
+            action.invoke(identifier, menuItem);
         }
         // The click is always consumed, even when no identifier is mapped.
         return true;

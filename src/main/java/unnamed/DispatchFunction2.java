@@ -239,8 +239,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         }
                     }
                 }
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             }
             case 1: {
                 obj.getClass();

@@ -46,20 +46,19 @@ public final class MlKitContext {
             specs.add(ComponentSpec.ofValue(mlKitContext, MlKitContext.class));
             mlKitContext.components = new ComponentRegistry(registrars, specs);
             ComponentRegistry registry = mlKitContext.components;
-            AtomicReference atomicReference = registry.eagerInitState;
-            Boolean bool = Boolean.TRUE;
+            AtomicReference eagerInitState = registry.eagerInitState;
             while (true) {
                 // Only the caller that moves the state from null to TRUE runs eager
                 // initialization. It retries only if the state has been reset to null.
-                if (atomicReference.compareAndSet(null, bool)) {
+                if (eagerInitState.compareAndSet(null, Boolean.TRUE)) {
                     HashMap map;
                     synchronized (registry) {
                         // The registrations are copied under the registry lock, so eager
                         // initialization runs on a snapshot without holding it.
                         map = new HashMap(registry.registrations);
                     }
-                    registry.initializeEagerComponents(map, bool.booleanValue());
-                } else if (atomicReference.get() == null) {
+                    registry.initializeEagerComponents(map, true);
+                } else if (eagerInitState.get() == null) {
                     continue;
                 }
                 break;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 public final class ReceiveContentHelper {
 
     /**
-     * Content from source 2 is returned unhandled. Otherwise every clip item is inserted and null
+     * Content from the input method is returned unhandled. Otherwise every clip item is inserted and null
      * is returned.
      */
     public static ReceivedContent onReceive(View view, ReceivedContent payload) {
@@ -22,19 +22,19 @@ public final class ReceiveContentHelper {
             Log.d(tag, "onReceive: " + payload);
         }
 
-        ReceivedContentData impl = payload.data;
-        if(impl.getSource() == ContentInfo.SOURCE_INPUT_METHOD) {
+        ReceivedContentData data = payload.data;
+        if(data.getSource() == ContentInfo.SOURCE_INPUT_METHOD) {
             return payload;
         }
 
-        ClipData clip = impl.getClip();
-        int flags = impl.getFlags();
+        ClipData clip = data.getClip();
+        int flags = data.getFlags();
         // The view must be a TextView whose text is Editable.
         TextView textView = (TextView)view;
         Editable text = (Editable)textView.getText();
         Context context = textView.getContext();
         boolean selectionReplaced = false;
-        CharSequence text2 = null;
+        CharSequence itemText = null;
         int index = 0;
         int count = clip.getItemCount();
         while(index < count) {
@@ -42,15 +42,15 @@ public final class ReceiveContentHelper {
             // With flag bit 1 set, items become plain text and spans are dropped. Otherwise styled
             // text is kept.
             if((flags & ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT) == 1) {
-                text2 = item.coerceToText(context);
-                if(text2 instanceof Spanned) {
-                    text2 = text2.toString();
+                itemText = item.coerceToText(context);
+                if(itemText instanceof Spanned) {
+                    itemText = itemText.toString();
                 }
             }
             else {
-                text2 = item.coerceToStyledText(context);
+                itemText = item.coerceToStyledText(context);
             }
-            if(text2 != null) {
+            if(itemText != null) {
                 // The first non-null item replaces the selection. Example: a selection of 5..2
                 // gives min 2 and max 5. Each later item goes in at the cursor after a newline.
                 // Items that coerce to null are skipped.
@@ -60,12 +60,12 @@ public final class ReceiveContentHelper {
                     int min = Math.max(0, Math.min(selectionStart, selectionEnd));
                     int max = Math.max(0, Math.max(selectionStart, selectionEnd));
                     Selection.setSelection(text, max);
-                    text.replace(min, max, text2);
+                    text.replace(min, max, itemText);
                     selectionReplaced = true;
                 }
                 else {
                     text.insert(Selection.getSelectionEnd(text), "\n");
-                    text.insert(Selection.getSelectionEnd(text), text2);
+                    text.insert(Selection.getSelectionEnd(text), itemText);
                 }
             }
             ++index;
