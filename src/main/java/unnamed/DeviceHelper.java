@@ -85,11 +85,11 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
      * Returns false when the setter is not available, when the view is not of the setter's
      * declaring class, or when the reflective call throws.
      */
-    public static final boolean setViewFlag(View view, Boolean bool) {
+    public static final boolean setViewFlag(View view, Boolean suppress) {
         Method method = (Method) ViewReflection.setterMethod.getValue();
         if (method != null && method.getDeclaringClass().isInstance(view)) {
             try {
-                method.invoke(view, bool);
+                method.invoke(view, suppress);
                 return true;
             } catch (ReflectiveOperationException e) {
                 return false;
@@ -314,21 +314,21 @@ public final class DeviceHelper implements ValueTransformer, ReturnTypeProvider,
     }
 
     @Override
-    public void closeDescriptor(Object obj) throws IOException {
-        ((ParcelFileDescriptor) obj).close();
+    public void closeDescriptor(Object descriptor) throws IOException {
+        ((ParcelFileDescriptor) descriptor).close();
     }
 
     @Override
-    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) obj;
+    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object descriptor) {
+        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) descriptor;
         // The offset and length matter because an asset descriptor can cover only a slice of a
         // larger file.
         mediaMetadataRetriever.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
     }
 
     @Override
-    public void setExtractorSource(MediaExtractor mediaExtractor, Object obj) throws IOException {
-        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) obj;
+    public void setExtractorSource(MediaExtractor mediaExtractor, Object descriptor) throws IOException {
+        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) descriptor;
         mediaExtractor.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
     }
 

@@ -123,7 +123,7 @@ class MultiRoleAdapter(
                 null
             }
             val redacted = urlBuilder?.build()
-            HttpPlatform.log(5, builder.append(redacted!!).toString(), e)
+            HttpPlatform.log(Log.WARN, builder.append(redacted!!).toString(), e)
         }
     }
 
@@ -258,7 +258,7 @@ class MultiRoleAdapter(
                 null
             }
             val redacted = urlBuilder?.build()
-            HttpPlatform.log(5, builder.append(redacted!!).toString(), e)
+            HttpPlatform.log(Log.WARN, builder.append(redacted!!).toString(), e)
             noCookies
         }
     }
@@ -317,8 +317,8 @@ class MultiRoleAdapter(
     override fun toString(): String {
         return when (kind) {
             7 -> {
-                val tombstone = delegate as LazyIndex
-                "$tombstone: ${(DelegateValues.getValue(tombstone.entries, LazyIndex.PROPERTIES[0]) as Map<*, *>).keys}"
+                val index = delegate as LazyIndex
+                "$index: ${(DelegateValues.getValue(index.entries, LazyIndex.PROPERTIES[0]) as Map<*, *>).keys}"
             }
             // The string is shown in angle brackets, so "abc" becomes "<abc>".
             28 -> StringBuilder("<").append(delegate as String).append('>').toString()
