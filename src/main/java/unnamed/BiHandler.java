@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BiHandler {
-    void handle(Object obj, Object context);
+    void handle(Object value, Object context);
 }

@@ -10,8 +10,8 @@ public final class ClassLiteralHolder implements BiHandler {
     }
 
     @Override // unnamed.BiHandler
-    public final void handle(Object obj, Object context) {
-        if (obj == null) {
+    public final void handle(Object value, Object context) {
+        if (value == null) {
             HandlerContext handlerContext = (HandlerContext) context;
             throw null;
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TriFunction {
-    Object apply(Object obj, Object obj2, Object obj3);
+    Object apply(Object first, Object second, Object third);
 }
