@@ -178,9 +178,9 @@ class MultiRoleAdapter(
     override fun createPolicy(): UseCaseOptions = SharedStreamConfig(ImmutableOptions.copyOf(delegate as MutableConfig))
 
     override fun loadCookies(url: WebUrl): List<*>? {
-        val noCookies = NoItems.INSTANCE
+        val noCookies = emptyList<Any>()
         return try {
-            val headers = (delegate as CookieHandler).get(url.toUri(), NoEntries.INSTANCE)
+            val headers = (delegate as CookieHandler).get(url.toUri(), emptyMap())
             // This stays null until a Cookie or Cookie2 value is seen. With no such header the
             // shared empty result is returned.
             var collected: MutableList<WebCookie>? = null
@@ -318,7 +318,7 @@ class MultiRoleAdapter(
         return when (kind) {
             7 -> {
                 val index = delegate as LazyIndex
-                "$index: ${(DelegateValues.getValue(index.entries, LazyIndex.PROPERTIES[0]) as Map<*, *>).keys}"
+                "$index: ${(index.entries.getValue(null, LazyIndex.PROPERTIES[0]) as Map<*, *>).keys}"
             }
             // The string is shown in angle brackets, so "abc" becomes "<abc>".
             28 -> StringBuilder("<").append(delegate as String).append('>').toString()
@@ -365,7 +365,7 @@ class MultiRoleAdapter(
         } catch (e: ClassNotFoundException) {
             null
         }
-        val reflected = loaded?.let { type -> ReflectedClasses.of(type) }
+        val reflected = loaded?.let { type -> type.kotlin }
         return reflected?.let { ClassLookupResult(3, it) }
     }
 
