@@ -4,8 +4,6 @@ import java.util.List;
 
 // An unmodifiable list.
 public abstract class FrozenList {
-    public static final FrozenListIterator EMPTY_ITERATOR = new FrozenListIterator(List.of(), 0);
-
     public abstract List asList();
 
     public boolean isEmpty() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 // The default relation: a type is below another when it is that type or one of its supertypes is.
-public final class SubtypeCheckers implements SubtypeChecker {
+public final class SubtypeCheckers implements SubtypeRelation {
     public static final SubtypeCheckers DEFAULT = new SubtypeCheckers();
 
     @Override

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface SubtypeChecker extends SubtypeRelation {
-    SubtypeChecker COMPANION = SubtypeCheckers.DEFAULT;
-}
